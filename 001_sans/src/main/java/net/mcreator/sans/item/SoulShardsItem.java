@@ -1,0 +1,13 @@
+package net.mcreator.sans.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64 with common rarity, so the name keeps the default colour.
+ */
+public class SoulShardsItem extends Item {
+	public SoulShardsItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.sans.procedures;
+
+import net.mcreator.sans.network.SansmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows the sell response. It uses text 4 and emotion 5, which lie outside the random ranges, so
+ * they never clash with a random roll.
+ */
+public class SansShopSellOptionProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			SansmModVariables.PlayerVariables _vars = (SansmModVariables.PlayerVariables) entity.getData(SansmModVariables.PLAYER_VARIABLES);
+			_vars.sans_menu_text = (double) (4);
+			_vars.syncPlayerVariables(entity);
+		}
+		{
+			SansmModVariables.PlayerVariables _vars = (SansmModVariables.PlayerVariables) entity.getData(SansmModVariables.PLAYER_VARIABLES);
+			_vars.sans_menu_emotion = (double) (5);
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}
