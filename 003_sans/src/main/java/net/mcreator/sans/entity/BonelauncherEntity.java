@@ -1,0 +1,37 @@
+package net.mcreator.sans.entity;
+
+import net.mcreator.sans.init.SansModEntities;
+import net.mcreator.sans.init.SansModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BonelauncherEntity extends Projectile implements ItemSupplier {
+	public BonelauncherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SansModEntities.BONELAUNCHER.get(), world);
+	}
+
+	public BonelauncherEntity(EntityType<? extends BonelauncherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/** ThrownItemRenderer draws the projectile as the bonelauncher item. */
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SansModItems.BONELAUNCHER.get());
+	}
+
+	/** Launches a projectile from the shooter's eyes the way it faces. */
+	public static BonelauncherEntity shoot(Level world, LivingEntity entity, float power) {
+		BonelauncherEntity entityarrow = new BonelauncherEntity(SansModEntities.BONELAUNCHER.get(), world);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_5602_(entity);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Forge 1.19.4: only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/** Holds entries until its registry's RegisterEvent, then builds them and fills their RegistryObjects. */
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, sup);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(new Object() {
+			@SubscribeEvent
+			public void addEntries(RegisterEvent event) {
+				if (event.getForgeRegistry() != registry)
+					return;
+				entries.forEach((object, sup) -> {
+					registry.register(object.getId(), sup.get());
+					object.updateReference(registry);
+				});
+			}
+		});
+	}
+}
