@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (SRG names): only what the mod calls.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
