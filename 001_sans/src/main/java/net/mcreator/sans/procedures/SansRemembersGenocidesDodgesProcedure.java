@@ -72,23 +72,25 @@ public class SansRemembersGenocidesDodgesProcedure {
 			// The particle appears 2 blocks above the entity's feet.
 			world.addParticle((SimpleParticleType) (SansmModParticleTypes.MISS_P.get()), x, (y + 2), z, 0, 0, 0);
 		}
+		// The texture follows the dodges left: p1 for 18 to 13, p2 for 13 to 7, p3 for 7 to 1, p4 at 1
+		// and below. The ranges meet at their ends, where the later (more worn) texture wins.
 		if (entity instanceof SansRemembersGenocidesEntity) {
-			if ((entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) >= 18
-					&& (entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) <= 13) {
+			if ((entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) <= 18
+					&& (entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) >= 13) {
 				if (entity instanceof SansRemembersGenocidesEntity animatable)
 					animatable.setTexture("sans_remember_genocide_p1_v4");
 			}
-			if ((entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) >= 13
-					&& (entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) <= 7) {
+			if ((entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) <= 13
+					&& (entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) >= 7) {
 				if (entity instanceof SansRemembersGenocidesEntity animatable)
 					animatable.setTexture("sans_remember_genocide_p2_v4");
 			}
-			if ((entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) >= 7
-					&& (entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) <= 1) {
+			if ((entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) <= 7
+					&& (entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) >= 1) {
 				if (entity instanceof SansRemembersGenocidesEntity animatable)
 					animatable.setTexture("sans_remember_genocide_p3_v4");
 			}
-			if ((entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) >= 1) {
+			if ((entity instanceof SansRemembersGenocidesEntity _datEntI ? _datEntI.getEntityData().get(SansRemembersGenocidesEntity.DATA_dodges) : 0) <= 1) {
 				if (entity instanceof SansRemembersGenocidesEntity animatable)
 					animatable.setTexture("sans_remember_genocide_p4_v4");
 			}

@@ -1,0 +1,24 @@
+package net.mcreator.sans.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.sans.procedures.BoneRiseMove3Procedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class BoneRiseFrontEntity extends AnimatedMob {
+	public BoneRiseFrontEntity(EntityType<BoneRiseFrontEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		BoneRiseMove3Procedure.execute(world, this);
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sans.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EverfriedSnowItem extends Item {
+	public EverfriedSnowItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE).food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.8f).build()));
+	}
+}

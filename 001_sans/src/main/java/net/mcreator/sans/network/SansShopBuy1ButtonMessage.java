@@ -1,0 +1,56 @@
+package net.mcreator.sans.network;
+
+import java.util.HashMap;
+
+import net.mcreator.sans.init.SansmModItems;
+import net.mcreator.sans.init.SansmModMenus;
+import net.mcreator.sans.procedures.SansMenuTextRandomProcedure;
+import net.mcreator.sans.procedures.ShopBuyItemProcedure;
+import net.mcreator.sans.world.inventory.BaseGuiMenu;
+import net.mcreator.sans.world.inventory.SansShopBuy1Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record SansShopBuy1ButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
+	public static final Type<SansShopBuy1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("sansm", "sans_shop_buy1_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SansShopBuy1ButtonMessage> STREAM_CODEC = ButtonMessage.codec(SansShopBuy1ButtonMessage::new);
+
+	@Override
+	public Type<SansShopBuy1ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		HashMap<String, Object> guistate = SansShopBuy1Menu.guistate;
+		// The screen also runs this on the client: menus and variables change on the server only.
+		// Security measure to prevent arbitrary chunk generation.
+		if (world.isClientSide() || !world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			SansMenuTextRandomProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ShopBuyItemProcedure.execute(entity, guistate, "checkbox:item1", 5, new ItemStack(SansmModItems.MONSTER_CANDY_RED.get()));
+			ShopBuyItemProcedure.execute(entity, guistate, "checkbox:item2", 10, new ItemStack(SansmModItems.SPIDER_DONUT.get()));
+			ShopBuyItemProcedure.execute(entity, guistate, "checkbox:item3", 13, new ItemStack(SansmModItems.SPIDER_CIDER.get()));
+		}
+		if (buttonID == 2) {
+			BaseGuiMenu.open(entity, SansmModMenus.SANS_SHOP_BUY_2, new BlockPos(x, y, z));
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ButtonMessage.register(TYPE, STREAM_CODEC, SansShopBuy1ButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,203 @@
+package net.mcreator.sans.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sans.SansmMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+/**
+ * The player's variables (an attachment on the player) and the world's variables (an attachment on the
+ * overworld). The server's copies are the real ones; each change is sent to the client's copy.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class SansmModVariables {
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, SansmMod.MODID);
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
+	public static final Supplier<AttachmentType<MapVariables>> MAP_VARIABLES = ATTACHMENT_TYPES.register("map_variables", () -> AttachmentType.builder(() -> new MapVariables()).build());
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		SansmMod.addNetworkMessage(MapVariablesSyncMessage.TYPE, MapVariablesSyncMessage.STREAM_CODEC, MapVariablesSyncMessage::handleData);
+		SansmMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+	}
+
+	@EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void onPlayerLoggedInSyncVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player) {
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(player);
+				PacketDistributor.sendToPlayer(player, new MapVariablesSyncMessage(MapVariables.get(player.level())));
+			}
+		}
+
+		/** The DT passive cooldowns (in ticks) count down by one each player tick until 0. */
+		@SubscribeEvent
+		public static void onPlayerTickCooldowns(PlayerTickEvent.Post event) {
+			Entity entity = event.getEntity();
+			if (entity.level().isClientSide())
+				return;
+			PlayerVariables vars = entity.getData(PLAYER_VARIABLES);
+			if (vars.dt_passive1_cooldown > 0 || vars.dt_passive2_cooldown > 0) {
+				vars.dt_passive1_cooldown = Math.max(0, vars.dt_passive1_cooldown - 1);
+				vars.dt_passive2_cooldown = Math.max(0, vars.dt_passive2_cooldown - 1);
+				vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+
+	public static class MapVariables {
+		public double fun = 0;
+		static MapVariables clientSide = new MapVariables();
+
+		/** The one world-wide instance on the server; the client's copy on the client. */
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevelAccessor serverLevelAcc)
+				return serverLevelAcc.getLevel().getServer().overworld().getData(MAP_VARIABLES);
+			return clientSide;
+		}
+
+		public void syncData(LevelAccessor world) {
+			if (world instanceof ServerLevelAccessor)
+				PacketDistributor.sendToAllPlayers(new MapVariablesSyncMessage(this));
+		}
+	}
+
+	public record MapVariablesSyncMessage(MapVariables data) implements CustomPacketPayload {
+		public static final Type<MapVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SansmMod.MODID, "map_variables_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, MapVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MapVariablesSyncMessage message) -> buffer.writeDouble(message.data.fun), (RegistryFriendlyByteBuf buffer) -> {
+			MapVariables data = new MapVariables();
+			data.fun = buffer.readDouble();
+			return new MapVariablesSyncMessage(data);
+		});
+
+		@Override
+		public Type<MapVariablesSyncMessage> type() {
+			return TYPE;
+		}
+
+		public static void handleData(final MapVariablesSyncMessage message, final IPayloadContext context) {
+			if (context.flow() == PacketFlow.CLIENTBOUND && message.data != null) {
+				context.enqueueWork(() -> MapVariables.clientSide = message.data).exceptionally(e -> {
+					context.connection().disconnect(Component.literal(e.getMessage()));
+					return null;
+				});
+			}
+		}
+	}
+
+	public static class PlayerVariables {
+		public double execution_points = 0;
+		public double exp_multiplier = 1;
+		public double gold = 0;
+		public double level_of_violence = 0;
+		public double mana = 0;
+		public double max_mana = 0;
+		public double dt_passive1_cost = 0;
+		public double dt_passive1_cooldown = 0;
+		public double dt_passive2_cooldown = 0;
+		public double dt_skill_left = 0;
+		public double dt_skill_mid = 0;
+		public double dt_skill_right = 0;
+		public double dt_tier = 0;
+		public String soul = "determination";
+		public String firing_mode = "";
+		public double fried_snow = 0;
+		public double sans_menu_text = 0;
+		public double sans_menu_emotion = 0;
+		public boolean stats_display = false;
+		public boolean reset = false;
+		public boolean tough_glove_battle_mode = false;
+		public double your_genocides = 0;
+		public String world = "";
+		public double wcoord_x = 0;
+		public double wcoord_y = 0;
+		public double wcoord_z = 0;
+
+		/** On the server, sends these variables to the player's client copy; on the client, does nothing. */
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				PacketDistributor.sendToPlayer(serverPlayer, new PlayerVariablesSyncMessage(this));
+		}
+
+		void write(FriendlyByteBuf buffer) {
+			for (double d : new double[]{execution_points, exp_multiplier, gold, level_of_violence, mana, max_mana, dt_passive1_cost, dt_passive1_cooldown, dt_passive2_cooldown, dt_skill_left, dt_skill_mid, dt_skill_right, dt_tier,
+					fried_snow, sans_menu_text, sans_menu_emotion, your_genocides, wcoord_x, wcoord_y, wcoord_z})
+				buffer.writeDouble(d);
+			buffer.writeUtf(soul).writeUtf(firing_mode).writeUtf(world);
+			buffer.writeBoolean(stats_display).writeBoolean(reset).writeBoolean(tough_glove_battle_mode);
+		}
+
+		void read(FriendlyByteBuf buffer) {
+			execution_points = buffer.readDouble();
+			exp_multiplier = buffer.readDouble();
+			gold = buffer.readDouble();
+			level_of_violence = buffer.readDouble();
+			mana = buffer.readDouble();
+			max_mana = buffer.readDouble();
+			dt_passive1_cost = buffer.readDouble();
+			dt_passive1_cooldown = buffer.readDouble();
+			dt_passive2_cooldown = buffer.readDouble();
+			dt_skill_left = buffer.readDouble();
+			dt_skill_mid = buffer.readDouble();
+			dt_skill_right = buffer.readDouble();
+			dt_tier = buffer.readDouble();
+			fried_snow = buffer.readDouble();
+			sans_menu_text = buffer.readDouble();
+			sans_menu_emotion = buffer.readDouble();
+			your_genocides = buffer.readDouble();
+			wcoord_x = buffer.readDouble();
+			wcoord_y = buffer.readDouble();
+			wcoord_z = buffer.readDouble();
+			soul = buffer.readUtf();
+			firing_mode = buffer.readUtf();
+			world = buffer.readUtf();
+			stats_display = buffer.readBoolean();
+			reset = buffer.readBoolean();
+			tough_glove_battle_mode = buffer.readBoolean();
+		}
+	}
+
+	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
+		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SansmMod.MODID, "player_variables_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> message.data.write(buffer), (RegistryFriendlyByteBuf buffer) -> {
+			PlayerVariables data = new PlayerVariables();
+			data.read(buffer);
+			return new PlayerVariablesSyncMessage(data);
+		});
+
+		@Override
+		public Type<PlayerVariablesSyncMessage> type() {
+			return TYPE;
+		}
+
+		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
+			if (context.flow() == PacketFlow.CLIENTBOUND && message.data != null) {
+				context.enqueueWork(() -> context.player().setData(PLAYER_VARIABLES, message.data)).exceptionally(e -> {
+					context.connection().disconnect(Component.literal(e.getMessage()));
+					return null;
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.sans.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.sans.init.SansmModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CharaResetFirst2Menu extends BaseGuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public CharaResetFirst2Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(SansmModMenus.CHARA_RESET_FIRST_2.get(), id, inv, extraData);
+	}
+}

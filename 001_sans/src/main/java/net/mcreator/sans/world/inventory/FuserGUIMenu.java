@@ -1,0 +1,25 @@
+package net.mcreator.sans.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.sans.init.SansmModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.Slot;
+
+/** Over the fuser's one slot; nothing in the first commit reads it. */
+public class FuserGUIMenu extends BaseGuiMenu implements Supplier<Map<Integer, Slot>> {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public FuserGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(SansmModMenus.FUSER_GUI.get(), id, inv, extraData);
+		addBlockSlots(79, 35);
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

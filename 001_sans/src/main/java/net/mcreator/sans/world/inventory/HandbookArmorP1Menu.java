@@ -1,0 +1,15 @@
+package net.mcreator.sans.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.sans.init.SansmModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HandbookArmorP1Menu extends BaseGuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public HandbookArmorP1Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(SansmModMenus.HANDBOOK_ARMOR_P_1.get(), id, inv, extraData);
+	}
+}

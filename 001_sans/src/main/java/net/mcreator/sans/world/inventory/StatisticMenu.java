@@ -1,0 +1,15 @@
+package net.mcreator.sans.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.sans.init.SansmModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class StatisticMenu extends BaseGuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public StatisticMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(SansmModMenus.STATISTIC.get(), id, inv, extraData);
+	}
+}

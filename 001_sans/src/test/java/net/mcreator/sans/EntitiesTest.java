@@ -1,0 +1,134 @@
+package net.mcreator.sans;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.sans.entity.BoneRiseBackEntity;
+import net.mcreator.sans.entity.BoneRiseFrontEntity;
+import net.mcreator.sans.entity.BoneRiseLeftEntity;
+import net.mcreator.sans.entity.BoneRiseRightEntity;
+import net.mcreator.sans.entity.UnderfellSansPhase1Entity;
+import net.mcreator.sans.init.SansmModEntities;
+import net.mcreator.sans.init.SansmModMobEffects;
+import net.mcreator.sans.network.SansmModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.neoforged.fml.StandInLoader;
+
+class EntitiesTest {
+	private ServerLevel level;
+	private ServerPlayer player;
+
+	@BeforeEach
+	void startWorld() {
+		level = StandInLoader.load("net.mcreator.sans.SansmMod").overworld();
+		player = StandInLoader.serverPlayer();
+	}
+
+	private <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
+		return type.spawn(level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+	}
+
+	private void hit(LivingEntity target) {
+		target.hurt(new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), player), 5);
+	}
+
+	@Test
+	void requestedAnimationReachesTheEntityOnce() {
+		var sans = spawn(SansmModEntities.SANS_PACI.get(), 50, 64, 50);
+		sans.setAnimation("animation.sans.shrug");
+		StandInLoader.tick(1);
+		assertEquals("animation.sans.shrug", sans.animationprocedure);
+		assertEquals("undefined", sans.getSyncedAnimation());
+		sans.animationprocedure = "empty";
+		StandInLoader.tick(1);
+		assertEquals("empty", sans.animationprocedure);
+	}
+
+	@Test
+	void bonePlusTrapBecomesFourRisingBonesThatSweepAndExpire() {
+		var trap = spawn(SansmModEntities.BONE_PLUS_TRAP.get(), 100, 64, 100);
+		assertTrue(trap.isRemoved());
+		List<Entity> bones = level.getAllEntities().stream().filter(e -> !(e instanceof ServerPlayer)).toList();
+		assertEquals(4, bones.size());
+		var right = (BoneRiseRightEntity) bones.stream().filter(e -> e instanceof BoneRiseRightEntity).findFirst().orElseThrow();
+		var left = (BoneRiseLeftEntity) bones.stream().filter(e -> e instanceof BoneRiseLeftEntity).findFirst().orElseThrow();
+		var front = (BoneRiseFrontEntity) bones.stream().filter(e -> e instanceof BoneRiseFrontEntity).findFirst().orElseThrow();
+		var back = (BoneRiseBackEntity) bones.stream().filter(e -> e instanceof BoneRiseBackEntity).findFirst().orElseThrow();
+		StandInLoader.tick(10);
+		// Each starts 8 blocks out on its side and sweeps across the trap.
+		assertTrue(right.getX() > 100.5 - 8 + 5);
+		assertTrue(left.getX() < 100.5 + 8 - 5);
+		assertTrue(front.getZ() > 100.5 - 8 + 5);
+		assertTrue(back.getZ() < 100.5 + 8 - 5);
+		StandInLoader.tick(45);
+		assertTrue(bones.stream().allMatch(Entity::isRemoved));
+		assertFalse(level.getAllEntities().stream().anyMatch(bones::contains));
+	}
+
+	@Test
+	void bonemerangGoesOutAndComesBack() {
+		var bonemerang = spawn(SansmModEntities.BONEMERANG_RIGHT.get(), 200, 64, 0);
+		double start = bonemerang.getX();
+		StandInLoader.tick(28);
+		assertTrue(bonemerang.getX() > start + 15);
+		StandInLoader.tick(28);
+		assertTrue(Math.abs(bonemerang.getX() - start) < 3);
+		StandInLoader.tick(50);
+		assertTrue(bonemerang.isRemoved());
+	}
+
+	@Test
+	void touchingARisingBoneHurtsWithKarmicRetribution() {
+		float health = player.getHealth();
+		spawn(SansmModEntities.BONE_RISE.get(), player.getX(), player.getY(), player.getZ());
+		StandInLoader.tick(1);
+		assertTrue(player.getHealth() < health);
+		assertTrue(player.hasEffect(SansmModMobEffects.KARMIC_RETRIBUTION));
+	}
+
+	@Test
+	void killingFroggitsPaysTheKillerExpAndGold() {
+		SansmModVariables.PlayerVariables vars = player.getData(SansmModVariables.PLAYER_VARIABLES);
+		double exp = vars.execution_points, gold = vars.gold;
+		for (int i = 0; i < 10; i++) {
+			var froggit = spawn(SansmModEntities.FROGGIT.get(), 30, 64, 30);
+			for (int hits = 0; hits < 10 && !froggit.isRemoved(); hits++)
+				hit(froggit);
+		}
+		vars = player.getData(SansmModVariables.PLAYER_VARIABLES);
+		assertTrue(vars.execution_points >= exp + 20);
+		assertTrue(vars.gold > gold && vars.gold <= gold + 50);
+	}
+
+	@Test
+	void underfellSansDodgesWhileItHasDodgesThenTakesHits() {
+		var boss = spawn(SansmModEntities.UNDERFELL_SANS_PHASE_1.get(), 40, 64, 40);
+		float health = boss.getHealth();
+		int dodges = 0;
+		while (boss.getEntityData().get(UnderfellSansPhase1Entity.DATA_dodges) > 0 && dodges < 50) {
+			hit(boss);
+			assertEquals(health, boss.getHealth());
+			hit(boss); // during the cooldown too
+			assertEquals(health, boss.getHealth());
+			dodges++;
+			StandInLoader.tick(25);
+		}
+		assertTrue(dodges > 0);
+		hit(boss);
+		assertTrue(boss.getHealth() < health);
+	}
+}

@@ -1,0 +1,216 @@
+package net.mcreator.sans;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.sans.client.gui.*;
+import net.mcreator.sans.init.SansmModBlocks;
+import net.mcreator.sans.init.SansmModEntities;
+import net.mcreator.sans.init.SansmModItems;
+import net.mcreator.sans.init.SansmModKeyMappings;
+import net.mcreator.sans.init.SansmModMenus;
+import net.mcreator.sans.network.SansmModVariables;
+import net.mcreator.sans.world.inventory.*;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.StandInLoader;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class GuiTest {
+	private ServerPlayer player;
+
+	@BeforeEach
+	void startWorld() {
+		StandInLoader.load("net.mcreator.sans.SansmMod");
+		player = StandInLoader.serverPlayer();
+	}
+
+	private SansmModVariables.PlayerVariables vars() {
+		return player.getData(SansmModVariables.PLAYER_VARIABLES);
+	}
+
+	private void setGoldAndExp(double gold, double exp) {
+		vars().gold = gold;
+		vars().execution_points = exp;
+		vars().syncPlayerVariables(player);
+	}
+
+	private static Screen screen() {
+		return StandInLoader.client().screen;
+	}
+
+	/** Clicks the widget the open screen put into its guistate under key. */
+	private static void click(HashMap<String, Object> guistate, String key) {
+		AbstractWidget widget = (AbstractWidget) guistate.get(key);
+		assertTrue(screen().mouseClicked(widget.getX() + 1, widget.getY() + 1, 0), key);
+	}
+
+	/** Draws the open screen with the mouse at (x, y); returns the text drawn. */
+	private static List<String> texts(int mouseX, int mouseY) {
+		GuiGraphics graphics = new GuiGraphics(427, 240);
+		screen().render(graphics, mouseX, mouseY, 0);
+		return graphics.texts();
+	}
+
+	private boolean has(Item item) {
+		return player.getInventory().items.stream().anyMatch(stack -> stack.getItem() == item);
+	}
+
+	private void rightClick(EntityType<? extends Mob> type) {
+		type.spawn(player.serverLevel(), BlockPos.containing(player.getX() + 1, player.getY(), player.getZ()), MobSpawnType.MOB_SUMMONED).interact(player, InteractionHand.MAIN_HAND);
+	}
+
+	private void useBlock(Block block, BlockPos pos) {
+		player.level().setBlock(pos, block.defaultBlockState(), 3);
+		player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+	}
+
+	@SuppressWarnings("unchecked")
+	private Slot slot(int index) {
+		return ((Supplier<Map<Integer, Slot>>) player.containerMenu).get().get(index);
+	}
+
+	private void award(String advancement) {
+		player.getAdvancements().award(player.server.getAdvancements().get(ResourceLocation.parse(advancement)), "granted_by_code");
+	}
+
+	@Test
+	void sansShopBuysTickedItemsForGoldAndFriedSnowStepsUp() {
+		rightClick(SansmModEntities.SANS_SHOP.get());
+		assertInstanceOf(SansShopMainScreen.class, screen());
+		click(SansShopMainMenu.guistate, "button:button_bbbb");
+		assertInstanceOf(SansShopBuy1Screen.class, screen());
+		setGoldAndExp(20, 0);
+		click(SansShopBuy1Menu.guistate, "checkbox:item2");
+		click(SansShopBuy1Menu.guistate, "checkbox:item3");
+		click(SansShopBuy1Menu.guistate, "button:button_buyy");
+		assertTrue(has(SansmModItems.SPIDER_DONUT.get()));
+		assertFalse(has(SansmModItems.SPIDER_CIDER.get()));
+		assertEquals(10, vars().gold);
+		assertTrue(texts(0, 0).contains("Thanks"));
+		click(SansShopBuy1Menu.guistate, "button:button_next");
+		assertInstanceOf(SansShopBuy2Screen.class, screen());
+		setGoldAndExp(550, 0);
+		click(SansShopBuy2Menu.guistate, "checkbox:item2");
+		click(SansShopBuy2Menu.guistate, "button:button_buyy");
+		assertTrue(has(SansmModItems.FRIED_SNOW.get()));
+		assertTrue(texts(0, 0).contains("500G"));
+		click(SansShopBuy2Menu.guistate, "button:button_buyy");
+		assertTrue(has(SansmModItems.OVERFRIED_SNOW.get()));
+		assertEquals(0, vars().gold);
+		assertEquals(2, vars().fried_snow);
+	}
+
+	@Test
+	void darkmanPageBuysAndItsNextButtonOpensTheNextPage() {
+		rightClick(SansmModEntities.DARKMAN_SHOP.get());
+		assertInstanceOf(DarkmanShopBuy1Screen.class, screen());
+		setGoldAndExp(5, 0);
+		click(DarkmanShopBuy1Menu.guistate, "checkbox:item1");
+		click(DarkmanShopBuy1Menu.guistate, "button:button_buyy");
+		assertTrue(has(SansmModItems.TOY_KNIFE.get()));
+		assertEquals(0, vars().gold);
+		click(DarkmanShopBuy1Menu.guistate, "button:button_next");
+		assertInstanceOf(DarkmanShopBuy2Screen.class, screen());
+		assertInstanceOf(DarkmanShopBuy2Menu.class, player.containerMenu);
+	}
+
+	@Test
+	void skillTreeBuysTierOneAndANodeForExp() {
+		BaseGuiMenu.open(player, SansmModMenus.SKILL_TREE_DT, BlockPos.containing(player.getX(), player.getY(), player.getZ()));
+		assertInstanceOf(SkillTreeDTScreen.class, screen());
+		setGoldAndExp(0, 10300);
+		assertEquals(2, Collections.frequency(texts(0, 0), "Unlock"));
+		click(SkillTreeDTMenu.guistate, "button:button_unlock");
+		AbstractWidget left1 = (AbstractWidget) SkillTreeDTMenu.guistate.get("button:button_empty1");
+		assertTrue(texts(left1.getX() + 5, left1.getY() + 5).contains("P1 Mana 10 > 8; Cost: 300 EXP"));
+		click(SkillTreeDTMenu.guistate, "button:button_empty1");
+		assertEquals(1, vars().dt_tier);
+		assertEquals(1, vars().dt_skill_left);
+		assertEquals(0, vars().execution_points);
+		List<String> texts = texts(left1.getX() + 5, left1.getY() + 5);
+		assertTrue(texts.contains("Bought!"));
+		assertEquals(1, Collections.frequency(texts, "Unlock"));
+	}
+
+	@Test
+	void upgraderTurnsAPacifistBadgeIntoTheNextBadgeForExpOnceTheAdvancementIsDone() {
+		useBlock(SansmModBlocks.UPGRADER.get(), new BlockPos(3, 64, 3));
+		assertInstanceOf(UpgraderGUIScreen.class, screen());
+		slot(0).set(new ItemStack(SansmModItems.UNDERTALE_SANS_BADGE_PACIFIST.get()));
+		setGoldAndExp(0, 27);
+		click(UpgraderGUIMenu.guistate, "button:button_upgrade");
+		assertTrue(slot(1).getItem().isEmpty());
+		award("sansm:just_kidding_around_kid");
+		click(UpgraderGUIMenu.guistate, "button:button_upgrade");
+		assertTrue(slot(0).getItem().isEmpty());
+		Item badge = slot(1).getItem().getItem();
+		assertTrue(badge == SansmModItems.UNDERTALE_SANS_BADGE_NEUTRAL.get() || badge == SansmModItems.UNDERTALE_PROMISED_BADGE.get());
+		assertEquals(0, vars().execution_points);
+	}
+
+	@Test
+	void monstercrafterTurnsNineSoulShardsIntoAMonsterSoul() {
+		useBlock(SansmModBlocks.MONSTERCRAFTER.get(), new BlockPos(5, 64, 5));
+		assertInstanceOf(MonstercrafterGUIScreen.class, screen());
+		award("sansm:here_we_go_again");
+		for (int i = 0; i < 9; i++)
+			slot(i).set(new ItemStack(SansmModItems.SOUL_SHARDS.get()));
+		StandInLoader.tick(1);
+		assertEquals(SansmModItems.MONSTER_SOUL.get(), slot(9).getItem().getItem());
+		assertTrue(slot(4).getItem().isEmpty());
+		assertEquals(SansmModItems.MONSTER_SOUL.get(), StandInLoader.clientPlayer().containerMenu.getSlot(9).getItem().getItem());
+	}
+
+	@Test
+	void creditsBookOpensPageOneWhichLinksToPageTwo() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SansmModItems.CREDITSBOOK.get()));
+		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(CreditsbookP1Screen.class, screen());
+		click(CreditsbookP1Menu.guistate, "button:imagebutton_arrow_right");
+		assertInstanceOf(CreditsbookP2Screen.class, screen());
+		assertTrue(texts(0, 0).contains("Weapons are made"));
+		screen().keyPressed(256, 0, 0);
+		assertEquals(null, screen());
+		assertEquals(player.inventoryMenu, player.containerMenu);
+	}
+
+	@Test
+	void soulMenuKeyOpensTheSoulMenuWhoseButtonsOpenTheSkillTreeAndTheGuide() {
+		KeyMapping.click(SansmModKeyMappings.SOUL_MENU_KEY.getKey());
+		StandInLoader.tick(1);
+		assertInstanceOf(SoulMenuScreen.class, screen());
+		click(SoulMenuMenu.guistate, "button:button_textt");
+		assertInstanceOf(SkillTreeDTScreen.class, screen());
+		click(SkillTreeDTMenu.guistate, "button:button_back");
+		assertInstanceOf(SoulMenuScreen.class, screen());
+		click(SoulMenuMenu.guistate, "button:button_textt2");
+		assertInstanceOf(GuideDTScreen.class, screen());
+		assertInstanceOf(GuideDTMenu.class, player.containerMenu);
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.sans;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import java.util.function.BooleanSupplier;
+
+import net.mcreator.sans.network.SansmModVariables;
+import net.mcreator.sans.network.SansmModVariables.MapVariables;
+import net.mcreator.sans.network.SansmModVariables.PlayerVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.fml.StandInLoader;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class VariablesTest {
+	private ServerPlayer player;
+
+	@BeforeEach
+	void startWorld() {
+		StandInLoader.load("net.mcreator.sans.SansmMod");
+		player = StandInLoader.serverPlayer();
+	}
+
+	private PlayerVariables vars() {
+		return player.getData(SansmModVariables.PLAYER_VARIABLES);
+	}
+
+	private void hurt(float amount) {
+		player.hurt(new DamageSource(player.level().holderOrThrow(DamageTypes.GENERIC)), amount);
+	}
+
+	/** Ticks the game until the condition holds; returns how many ticks that took. */
+	private static int ticksUntil(BooleanSupplier condition, int max) {
+		for (int i = 1; i <= max; i++) {
+			StandInLoader.tick(1);
+			if (condition.getAsBoolean())
+				return i;
+		}
+		return fail("not within " + max + " ticks");
+	}
+
+	@Test
+	void manaRegeneratesUpToTheMaximumTheSkillsSet() {
+		vars().dt_skill_mid = 1;
+		vars().dt_skill_left = 4;
+		StandInLoader.tick(100);
+		assertEquals(20, vars().max_mana);
+		assertEquals(2, vars().mana, 0.03);
+		StandInLoader.tick(1000);
+		assertEquals(20, vars().mana);
+	}
+
+	@Test
+	void expTurnsIntoLvAndLvIntoHealthAndAttack() {
+		vars().execution_points = 300;
+		StandInLoader.tick(2);
+		assertEquals(6, vars().level_of_violence);
+		assertEquals(40, player.getMaxHealth());
+		assertEquals(4, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+
+	@Test
+	void dtPassive1GivesResistanceAtHalfHealthSpendsManaAndCoolsDown() {
+		vars().dt_skill_mid = 1;
+		hurt(10);
+		ticksUntil(() -> vars().dt_passive1_cooldown > 0, 600); // once mana has regenerated to the cost (10)
+		assertTrue(player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
+		assertTrue(vars().mana < 1);
+		StandInLoader.tick(300);
+		assertEquals(300, vars().dt_passive1_cooldown, 1);
+		assertFalse(player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
+		StandInLoader.tick(300); // cooled down, mana back: it fires again
+		assertTrue(vars().dt_passive1_cooldown > 590);
+		assertTrue(player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
+		assertTrue(vars().mana < 1);
+	}
+
+	@Test
+	void dtPassive2CancelsADeathAndRevivesOnce() {
+		vars().dt_skill_mid = 3;
+		vars().dt_skill_left = 4;
+		StandInLoader.tick(500);
+		double mana = vars().mana;
+		assertTrue(mana > 9);
+		hurt(100);
+		assertTrue(player.isAlive());
+		assertEquals((float) (mana * 0.5), player.getHealth());
+		assertEquals(0, vars().mana);
+		assertEquals(6000, vars().dt_passive2_cooldown);
+		StandInLoader.tick(1);
+		hurt(100); // still cooling down
+		assertFalse(player.isAlive());
+	}
+
+	@Test
+	void aChangeOnTheServerReachesTheClientCopy() {
+		vars().execution_points = 30;
+		StandInLoader.server().tick();
+		PlayerVariables client = StandInLoader.clientPlayer().getData(SansmModVariables.PLAYER_VARIABLES);
+		assertNotSame(vars(), client);
+		assertEquals(30, client.execution_points);
+		assertEquals(2, client.level_of_violence);
+
+		MapVariables.get(player.level()).fun = 16;
+		MapVariables.get(player.level()).syncData(player.level());
+		assertEquals(16, MapVariables.get(StandInLoader.client().level).fun);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementTypes {
+	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
+	};
+}

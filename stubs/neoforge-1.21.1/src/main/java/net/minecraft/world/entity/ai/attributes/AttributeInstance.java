@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+/** One attribute of an entity: its base value (no modifiers in the stand-in). */
+public class AttributeInstance {
+	private final Holder<Attribute> attribute;
+	private double baseValue;
+
+	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public Holder<Attribute> getAttribute() {
+		return attribute;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double getValue() {
+		return attribute.value().sanitizeValue(baseValue);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+/** Matches stacks of any of its items. */
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient EMPTY = new Ingredient(List.of());
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemLike... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return items.contains(stack.getItem());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for NeoForge 1.21.1: only what the mod calls.
+package net.neoforged.neoforge.event.tick;
+
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+
+/** Posted before and after each tick of a player, on both sides. */
+public abstract class PlayerTickEvent extends PlayerEvent {
+	protected PlayerTickEvent(Player player) {
+		super(player);
+	}
+
+	public static class Pre extends PlayerTickEvent {
+		public Pre(Player player) {
+			super(player);
+		}
+	}
+
+	public static class Post extends PlayerTickEvent {
+		public Post(Player player) {
+			super(player);
+		}
+	}
+}
