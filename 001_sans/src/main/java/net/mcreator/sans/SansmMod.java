@@ -4,6 +4,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -79,13 +80,15 @@ public class SansmMod {
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
 		// Work queued by the actions below joins the queue after this count-down, so it waits for a later tick.
-		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-		workQueue.forEach(work -> {
+		List<Runnable> actions = new ArrayList<>();
+		for (Iterator<AbstractMap.SimpleEntry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
+			AbstractMap.SimpleEntry<Runnable, Integer> work = it.next();
 			work.setValue(work.getValue() - 1);
-			if (work.getValue() <= 0)
-				actions.add(work);
-		});
-		actions.forEach(e -> e.getKey().run());
-		workQueue.removeAll(actions);
+			if (work.getValue() <= 0) {
+				actions.add(work.getKey());
+				it.remove();
+			}
+		}
+		actions.forEach(Runnable::run);
 	}
 }

@@ -18,6 +18,7 @@ import net.mcreator.sans.init.SansmModItems;
 import net.mcreator.sans.init.SansmModKeyMappings;
 import net.mcreator.sans.init.SansmModMenus;
 import net.mcreator.sans.network.SansmModVariables;
+import net.mcreator.sans.network.SkillTreeDTButtonMessage;
 import net.mcreator.sans.world.inventory.*;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.GuiGraphics;
@@ -38,6 +39,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInLoader;
+import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -159,6 +161,25 @@ class GuiTest {
 	}
 
 	@Test
+	void skillTreeRefusesANodeThePlayerCannotAffordOrHasNotUnlocked() {
+		BlockPos pos = BlockPos.containing(player.getX(), player.getY(), player.getZ());
+		BaseGuiMenu.open(player, SansmModMenus.SKILL_TREE_DT, pos);
+		vars().dt_skill_left = 2;
+		setGoldAndExp(0, 100000);
+		texts(0, 0);
+		click(SkillTreeDTMenu.guistate, "button:button_unlock1"); // Tier II before Tier I
+		assertEquals(0, vars().dt_tier);
+		AbstractWidget left3 = (AbstractWidget) SkillTreeDTMenu.guistate.get("button:button_empty5"); // needs Tier I
+		assertFalse(screen().mouseClicked(left3.getX() + 1, left3.getY() + 1, 0));
+		PacketDistributor.sendToServer(new SkillTreeDTButtonMessage(7, pos.getX(), pos.getY(), pos.getZ()));
+		assertEquals(2, vars().dt_skill_left);
+		setGoldAndExp(0, 999);
+		click(SkillTreeDTMenu.guistate, "button:button_empty3"); // Right1 costs 1000
+		assertEquals(0, vars().dt_skill_right);
+		assertEquals(999, vars().execution_points);
+	}
+
+	@Test
 	void upgraderTurnsAPacifistBadgeIntoTheNextBadgeForExpOnceTheAdvancementIsDone() {
 		useBlock(SansmModBlocks.UPGRADER.get(), new BlockPos(3, 64, 3));
 		assertInstanceOf(UpgraderGUIScreen.class, screen());
@@ -175,6 +196,22 @@ class GuiTest {
 	}
 
 	@Test
+	void upgraderKeepsTheBadgeWhileTheExpFallsShortThenMakesTheNeutralBadgeGenocide() {
+		useBlock(SansmModBlocks.UPGRADER.get(), new BlockPos(3, 64, 3));
+		award("sansm:two_minute_break");
+		slot(0).set(new ItemStack(SansmModItems.UNDERTALE_SANS_BADGE_NEUTRAL.get()));
+		setGoldAndExp(0, 71);
+		click(UpgraderGUIMenu.guistate, "button:button_upgrade");
+		assertTrue(slot(1).getItem().isEmpty());
+		assertEquals(71, vars().execution_points);
+		setGoldAndExp(0, 72);
+		click(UpgraderGUIMenu.guistate, "button:button_upgrade");
+		assertTrue(slot(0).getItem().isEmpty());
+		assertEquals(SansmModItems.UNDERTALE_SANS_BADGE_GENOCIDE.get(), slot(1).getItem().getItem());
+		assertEquals(0, vars().execution_points);
+	}
+
+	@Test
 	void monstercrafterTurnsNineSoulShardsIntoAMonsterSoul() {
 		useBlock(SansmModBlocks.MONSTERCRAFTER.get(), new BlockPos(5, 64, 5));
 		assertInstanceOf(MonstercrafterGUIScreen.class, screen());
@@ -185,6 +222,19 @@ class GuiTest {
 		assertEquals(SansmModItems.MONSTER_SOUL.get(), slot(9).getItem().getItem());
 		assertTrue(slot(4).getItem().isEmpty());
 		assertEquals(SansmModItems.MONSTER_SOUL.get(), StandInLoader.clientPlayer().containerMenu.getSlot(9).getItem().getItem());
+	}
+
+	@Test
+	void monstercrafterMakesTheUnderfellBadgeFromMustardAroundAGenocideBadgeOnceTheAdvancementIsDone() {
+		useBlock(SansmModBlocks.MONSTERCRAFTER.get(), new BlockPos(5, 64, 5));
+		for (int i = 0; i < 9; i++)
+			slot(i).set(new ItemStack(i == 4 ? SansmModItems.UNDERTALE_SANS_BADGE_GENOCIDE.get() : SansmModItems.MUSTARD.get()));
+		StandInLoader.tick(1);
+		assertTrue(slot(9).getItem().isEmpty());
+		award("sansm:here_we_go_again");
+		StandInLoader.tick(1);
+		assertEquals(SansmModItems.UNDERFELL_SANS_BADGE.get(), slot(9).getItem().getItem());
+		assertTrue(slot(4).getItem().isEmpty() && slot(0).getItem().isEmpty());
 	}
 
 	@Test

@@ -33,6 +33,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.neoforged.fml.StandInLoader;
 
 class ItemsTest {
@@ -71,6 +72,26 @@ class ItemsTest {
 		use(player);
 		assertFalse(glove.hasFoil());
 		assertEquals(0, glove.getEnchantmentLevel(charge));
+	}
+
+	@Test
+	void toughGloveAtFullChargeReleasesOneSharpenedHitAndClearsItself() {
+		ServerPlayer player = start();
+		ItemStack glove = new ItemStack(SansmModItems.TOUGH_GLOVE.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, glove);
+		var enchantments = player.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
+		Holder<Enchantment> charge = enchantments.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("sansm:tough_glove_charge")));
+		glove.enchant(charge, 3);
+		use(player);
+		LivingEntity froggit = SansmModEntities.FROGGIT.get().spawn(player.serverLevel(), BlockPos.containing(1, 0, 0), MobSpawnType.MOB_SUMMONED);
+		player.attack(froggit);
+		assertEquals(4, glove.getEnchantmentLevel(charge));
+		assertEquals(99, glove.getEnchantmentLevel(enchantments.getOrThrow(Enchantments.SHARPNESS)));
+		assertEquals(froggit.getMaxHealth(), froggit.getHealth());
+		StandInLoader.tick(25);
+		player.attack(froggit);
+		assertFalse(froggit.isAlive());
+		assertFalse(glove.isEnchanted());
 	}
 
 	@Test

@@ -1,7 +1,11 @@
 package net.mcreator.sans;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.mcreator.sans.init.SansmModEntities;
 import net.mcreator.sans.init.SansmModGameRules;
@@ -27,5 +31,25 @@ class LoadTest {
 		assertFalse(hitbox.isRemoved());
 		StandInLoader.tick(1);
 		assertTrue(hitbox.isRemoved());
+	}
+
+	@Test
+	void workQueuedByQueuedWorkWaitsForALaterTick() {
+		StandInLoader.load("net.mcreator.sans.SansmMod");
+		List<String> done = new ArrayList<>();
+		Runnable[] outer = new Runnable[1];
+		outer[0] = () -> {
+			done.add("outer");
+			if (done.size() > 1)
+				return;
+			// The same action again with no delay: it must not be taken for the run that queued it.
+			SansmMod.queueServerWork(0, outer[0]);
+			SansmMod.queueServerWork(1, () -> done.add("one tick"));
+		};
+		SansmMod.queueServerWork(1, outer[0]);
+		StandInLoader.tick(1);
+		assertEquals(List.of("outer"), done);
+		StandInLoader.tick(1);
+		assertEquals(List.of("outer", "outer", "one tick"), done);
 	}
 }

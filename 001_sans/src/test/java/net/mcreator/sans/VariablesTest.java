@@ -68,6 +68,16 @@ class VariablesTest {
 	}
 
 	@Test
+	void eachExpBandGivesItsLvWithTheLowerBoundIncluded() {
+		double[][] expAndLv = { { 9, 0 }, { 10, 1 }, { 69, 2 }, { 1199, 8 }, { 1200, 9 }, { 3500, 12 }, { 10000, 15 }, { 349999, 20 }, { 350000, 21 }, { 30, 2 } };
+		for (double[] band : expAndLv) {
+			vars().execution_points = band[0];
+			StandInLoader.tick(1);
+			assertEquals(band[1], vars().level_of_violence, "EXP " + band[0]);
+		}
+	}
+
+	@Test
 	void dtPassive1GivesResistanceAtHalfHealthSpendsManaAndCoolsDown() {
 		vars().dt_skill_mid = 1;
 		hurt(10);
@@ -81,6 +91,21 @@ class VariablesTest {
 		assertTrue(vars().dt_passive1_cooldown > 590);
 		assertTrue(player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
 		assertTrue(vars().mana < 1);
+	}
+
+	@Test
+	void dtPassive1WaitsForHalfHealthAndForManaCoveringItsCost() {
+		vars().dt_skill_mid = 1;
+		StandInLoader.tick(1);
+		vars().mana = 10;
+		hurt(9); // 11 of 20 left
+		StandInLoader.tick(1);
+		assertFalse(player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
+		vars().mana = 5;
+		hurt(1); // half health, but the cost is 10
+		StandInLoader.tick(1);
+		assertFalse(player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
+		assertEquals(0, vars().dt_passive1_cooldown);
 	}
 
 	@Test

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-/** The mod's keys: each press (outside screens) is sent to the server, which runs the key's procedure. */
+/** The mod's keys: each press (outside screens) is sent to the server, which acts on it for the player. */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class SansmModKeyMappings {
 	public static final KeyMapping FIRE_MODE_KEY = new KeyMapping("key.sansm.fire_mode_key", InputConstants.KEY_R, "key.categories.sansm");

@@ -3,6 +3,7 @@ package net.mcreator.sans.network;
 import java.util.HashMap;
 
 import net.mcreator.sans.init.SansmModItems;
+import net.mcreator.sans.procedures.ItemDiscount1Procedure;
 import net.mcreator.sans.procedures.ShopBuyItemProcedure;
 import net.mcreator.sans.world.inventory.CharaPage1Menu;
 import net.minecraft.core.BlockPos;
@@ -36,7 +37,7 @@ public record CharaPage1ButtonMessage(int buttonID, int x, int y, int z) impleme
 		if (buttonID == 1) {
 			// Items 1-3 at the prices ItemDiscount1/2 show (20% off once dt_skill_right >= 2). Button 0
 			// (item4 for an XP level) names no item, so it does nothing.
-			double price = entity.getData(SansmModVariables.PLAYER_VARIABLES).dt_skill_right >= 2 ? 4 : 5;
+			double price = ItemDiscount1Procedure.price(entity);
 			ShopBuyItemProcedure.execute(entity, guistate, "checkbox:item1", price, new ItemStack(SansmModItems.BANDAGE_HELMET.get()));
 			ShopBuyItemProcedure.execute(entity, guistate, "checkbox:item2", price, new ItemStack(SansmModItems.STICK.get()));
 			ShopBuyItemProcedure.execute(entity, guistate, "checkbox:item3", price, new ItemStack(SansmModItems.UNDERTALE_SANS_BADGE_PACIFIST.get()));

@@ -11,9 +11,11 @@ public class ItemDiscount1Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		if ((entity.getData(SansmModVariables.PLAYER_VARIABLES)).dt_skill_right >= 2) {
-			return "4G";
-		}
-		return "5G";
+		return (int) price(entity) + "G";
+	}
+
+	/** The price in gold that the label shows; the page's buy button charges it. */
+	public static double price(Entity entity) {
+		return entity.getData(SansmModVariables.PLAYER_VARIABLES).dt_skill_right >= 2 ? 4 : 5;
 	}
 }

@@ -1,19 +1,12 @@
 package net.mcreator.sans.procedures;
 
-import net.mcreator.sans.network.SansmModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Price of the pacifist badge on Chara's first page: 5G, 20% off (4G) once the second right DT skill is
- * bought (dt_skill_right >= 2).
+ * Price of the pacifist badge on Chara's first page: the same as the bandage and stick (ItemDiscount1).
  */
 public class ItemDiscount2Procedure {
 	public static String execute(Entity entity) {
-		if (entity == null)
-			return "";
-		if ((entity.getData(SansmModVariables.PLAYER_VARIABLES)).dt_skill_right >= 2) {
-			return "4G";
-		}
-		return "5G";
+		return ItemDiscount1Procedure.execute(entity);
 	}
 }

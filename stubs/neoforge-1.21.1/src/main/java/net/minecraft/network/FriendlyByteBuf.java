@@ -30,10 +30,6 @@ public class FriendlyByteBuf {
 		return view;
 	}
 
-	public int readableBytes() {
-		return buf.position() - readerIndex;
-	}
-
 	public FriendlyByteBuf writeByte(int value) {
 		room(1).put((byte) value);
 		return this;
@@ -58,32 +54,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return read(4).getInt();
-	}
-
-	public FriendlyByteBuf writeVarInt(int value) {
-		return writeInt(value);
-	}
-
-	public int readVarInt() {
-		return readInt();
-	}
-
-	public FriendlyByteBuf writeLong(long value) {
-		room(8).putLong(value);
-		return this;
-	}
-
-	public long readLong() {
-		return read(8).getLong();
-	}
-
-	public FriendlyByteBuf writeFloat(float value) {
-		room(4).putFloat(value);
-		return this;
-	}
-
-	public float readFloat() {
-		return read(4).getFloat();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {

@@ -9,8 +9,4 @@ public final class ModLoader {
 	public static <T extends Event & IModBusEvent> void postEvent(T event) {
 		StandInLoader.modBus().post(event);
 	}
-
-	public static <T extends Event & IModBusEvent> T postEventWithReturn(T event) {
-		return StandInLoader.modBus().post(event);
-	}
 }

@@ -18,18 +18,14 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 /** The registered payloads; delivers one to a player: encoded, decoded on the other side, handled there. */
 public class NetworkRegistry {
-	private record Registration(StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler, PacketFlow flow) {
+	private record Registration(StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler) {
 	}
 
 	private static final Map<ResourceLocation, Registration> PAYLOADS = new HashMap<>();
 
-	static void register(CustomPacketPayload.Type<?> type, StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler, PacketFlow flow) {
-		if (PAYLOADS.putIfAbsent(type.id(), new Registration(codec, handler, flow)) != null)
+	static void register(CustomPacketPayload.Type<?> type, StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler) {
+		if (PAYLOADS.putIfAbsent(type.id(), new Registration(codec, handler)) != null)
 			throw new IllegalStateException("Payload " + type.id() + " registered twice");
-	}
-
-	public static boolean isRegistered(CustomPacketPayload.Type<?> type) {
-		return PAYLOADS.containsKey(type.id());
 	}
 
 	/** Sends the payload in the given direction to the receiving player's side and runs its handler there. */
@@ -38,8 +34,6 @@ public class NetworkRegistry {
 		Registration registration = PAYLOADS.get(payload.type().id());
 		if (registration == null)
 			throw new IllegalStateException("Attempted to send payload with unknown ID: " + payload.type().id());
-		if (registration.flow != null && registration.flow != flow)
-			throw new IllegalStateException("Payload " + payload.type().id() + " may not be sent " + flow);
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(RegistryAccess.INSTANCE);
 		((StreamCodec) registration.codec).encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) registration.codec.decode(buffer);
