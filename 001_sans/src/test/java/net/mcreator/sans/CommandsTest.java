@@ -28,7 +28,7 @@ class CommandsTest {
 
 	@BeforeEach
 	void startWorld() {
-		server = StandInLoader.load("net.mcreator.sans.SansmMod");
+		server = StandInLoader.load();
 		player = StandInLoader.serverPlayer();
 		client = StandInLoader.client();
 	}

@@ -34,7 +34,7 @@ class EntitiesTest {
 
 	@BeforeEach
 	void startWorld() {
-		level = StandInLoader.load("net.mcreator.sans.SansmMod").overworld();
+		level = StandInLoader.load().overworld();
 		player = StandInLoader.serverPlayer();
 	}
 

@@ -48,7 +48,7 @@ class GuiTest {
 
 	@BeforeEach
 	void startWorld() {
-		StandInLoader.load("net.mcreator.sans.SansmMod");
+		StandInLoader.load();
 		player = StandInLoader.serverPlayer();
 	}
 

@@ -38,7 +38,7 @@ import net.neoforged.fml.StandInLoader;
 
 class ItemsTest {
 	private static ServerPlayer start() {
-		StandInLoader.load("net.mcreator.sans.SansmMod");
+		StandInLoader.load();
 		return StandInLoader.serverPlayer();
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.sans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -20,8 +21,9 @@ import org.junit.jupiter.api.Test;
 
 class LoadTest {
 	@Test
-	void loadingRegistersContentAndRunsQueuedWorkAfterItsDelay() {
-		MinecraftServer server = StandInLoader.load("net.mcreator.sans.SansmMod");
+	void loadingTheDeclaredModRegistersContentAndRunsQueuedWorkAfterItsDelay() {
+		MinecraftServer server = StandInLoader.load();
+		assertInstanceOf(SansmMod.class, StandInLoader.modInstance());
 		assertTrue(BuiltInRegistries.SOUND_EVENT.containsKey(ResourceLocation.parse("sansm:bone")));
 		assertTrue(server.overworld().getGameRules().getBoolean(SansmModGameRules.STATS_RESET));
 
@@ -35,7 +37,7 @@ class LoadTest {
 
 	@Test
 	void workQueuedByQueuedWorkWaitsForALaterTick() {
-		StandInLoader.load("net.mcreator.sans.SansmMod");
+		StandInLoader.load();
 		List<String> done = new ArrayList<>();
 		Runnable[] outer = new Runnable[1];
 		outer[0] = () -> {

@@ -25,7 +25,7 @@ class VariablesTest {
 
 	@BeforeEach
 	void startWorld() {
-		StandInLoader.load("net.mcreator.sans.SansmMod");
+		StandInLoader.load();
 		player = StandInLoader.serverPlayer();
 	}
 
@@ -59,22 +59,18 @@ class VariablesTest {
 	}
 
 	@Test
-	void expTurnsIntoLvAndLvIntoHealthAndAttack() {
-		vars().execution_points = 300;
-		StandInLoader.tick(2);
-		assertEquals(6, vars().level_of_violence);
-		assertEquals(40, player.getMaxHealth());
-		assertEquals(4, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
-	}
-
-	@Test
-	void eachExpBandGivesItsLvWithTheLowerBoundIncluded() {
+	void expTurnsIntoLvFromEachBandsLowerBoundAndLvIntoHealthAndAttack() {
 		double[][] expAndLv = { { 9, 0 }, { 10, 1 }, { 69, 2 }, { 1199, 8 }, { 1200, 9 }, { 3500, 12 }, { 10000, 15 }, { 349999, 20 }, { 350000, 21 }, { 30, 2 } };
 		for (double[] band : expAndLv) {
 			vars().execution_points = band[0];
 			StandInLoader.tick(1);
 			assertEquals(band[1], vars().level_of_violence, "EXP " + band[0]);
 		}
+		vars().execution_points = 300;
+		StandInLoader.tick(2);
+		assertEquals(6, vars().level_of_violence);
+		assertEquals(40, player.getMaxHealth());
+		assertEquals(4, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
 	@Test

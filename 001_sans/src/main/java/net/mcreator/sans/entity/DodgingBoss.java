@@ -8,18 +8,14 @@ import net.minecraft.world.level.Level;
 
 /**
  * A boss that dodges hits (FellDodges, SansRemembersGenocidesDodges): a dodge spends one of its
- * dodges and starts a cooldown. The cooldown counts down each tick; once it is over, one dodge
- * comes back every REFILL_TICKS, up to the boss's maximum.
+ * dodges and starts a cooldown, which counts down each tick.
  */
 public abstract class DodgingBoss extends AnimatedMob {
 	public static final EntityDataAccessor<Integer> DATA_dodges = SynchedEntityData.defineId(DodgingBoss.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_cooldown = SynchedEntityData.defineId(DodgingBoss.class, EntityDataSerializers.INT);
-	public static final int REFILL_TICKS = 100;
-	private final int maxDodges;
 
 	protected DodgingBoss(EntityType<? extends DodgingBoss> type, Level world, int maxDodges) {
 		super(type, world);
-		this.maxDodges = maxDodges;
 		this.entityData.set(DATA_dodges, maxDodges);
 	}
 
@@ -38,7 +34,5 @@ public abstract class DodgingBoss extends AnimatedMob {
 		int cooldown = this.entityData.get(DATA_cooldown);
 		if (cooldown > 0)
 			this.entityData.set(DATA_cooldown, cooldown - 1);
-		else if (this.entityData.get(DATA_dodges) < maxDodges && this.tickCount % REFILL_TICKS == 0)
-			this.entityData.set(DATA_dodges, this.entityData.get(DATA_dodges) + 1);
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 /**
- * What the five Sans mobs share. Their speed, health, armor and attack are the ones the 1.16 part gives
- * Sans, with the mob's usual follow range of 16; none of them has spawn rules, so init() has nothing to set up.
+ * What the five Sans mobs share: their attributes, and init(), which has nothing to set up as none of them
+ * has spawn rules.
  */
 public abstract class AbstractSansEntity extends Mob {
 	protected AbstractSansEntity(EntityType<? extends AbstractSansEntity> type, Level world) {

@@ -3,17 +3,23 @@ package net.neoforged.fml;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
+import java.net.JarURLConnection;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -57,11 +63,11 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Plays the mod loader and the game, in one process as single-player does: loads the @Mod class and its
- * event subscribers, fires the registration, setup and client events, then runs an integrated server
+ * Plays the mod loader and the game, in one process as single-player does: loads the mod that
+ * META-INF/neoforge.mods.toml declares (its @Mod class and event subscribers), fires the registration, setup and client events, then runs an integrated server
  * (overworld + a ServerPlayer) and a client (ClientLevel + LocalPlayer).
  * <p>
- * Test harness: {@link #load(String)} (mod loaded once per JVM, a fresh world each call), {@link #server()},
+ * Test harness: {@link #load()} (mod loaded once per JVM, a fresh world each call), {@link #server()},
  * {@link #client()}, {@link #serverPlayer()}, {@link #clientPlayer()}, {@link #tick(int)}.
  */
 public class StandInLoader {
@@ -70,6 +76,7 @@ public class StandInLoader {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
+	private static final String DECLARATION = "META-INF/neoforge.mods.toml";
 	private static String modClassName;
 	private static String modId;
 	private static IEventBus modBus;
@@ -78,21 +85,19 @@ public class StandInLoader {
 	private static Minecraft client;
 	private static ServerPlayer serverPlayer;
 
-	/** args[0]: the mod class. Loads it, prints what it registered, plays a few ticks with a player. */
+	/** Loads the declared mod, prints what it registered, plays a few ticks with a player. */
 	public static void main(String[] args) {
-		load(args[0]);
+		load();
 		printRegistered();
 		tick(20);
 		ServerPlayer player = serverPlayer();
 		System.out.println("Played " + server.getTickCount() + " ticks: player " + player.getUUID() + " at " + player.position() + ", health " + player.getHealth() + "/" + player.getMaxHealth());
 	}
 
-	/** Loads the mod (the first time only) and starts a fresh world: a new server, client and player. */
-	public static synchronized MinecraftServer load(String modClass) {
+	/** Loads the declared mod (the first time only) and starts a fresh world: a new server, client and player. */
+	public static synchronized MinecraftServer load() {
 		if (modClassName == null)
-			loadMod(modClass);
-		else if (!modClassName.equals(modClass))
-			throw new IllegalStateException("Already loaded " + modClassName);
+			loadMod();
 		startWorld();
 		return server;
 	}
@@ -131,23 +136,33 @@ public class StandInLoader {
 		}
 	}
 
-	private static void loadMod(String className) {
+	private static void loadMod() {
 		try {
-			Class<?> modClass = Class.forName(className);
-			modClassName = className;
-			modId = modClass.getAnnotation(Mod.class).value();
-			modBus = BusBuilder.builder().setExceptionHandler((bus, event, listeners, index, error) -> {
-			}).markerType(IModBusEvent.class).build();
-			modInstance = construct(modClass);
-			registerSubscribers(modClass);
+			List<URL> declarations = Collections.list(StandInLoader.class.getClassLoader().getResources(DECLARATION));
+			if (declarations.isEmpty())
+				throw new IllegalStateException("No " + DECLARATION + " on the classpath: no mod to load");
+			for (URL declaration : declarations) {
+				List<Class<?>> classes = classes(declaration);
+				List<Config> mods = new TomlParser().parse(declaration).get("mods");
+				for (Config mod : mods) {
+					modId = mod.get("modId");
+					Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+							.orElseThrow(() -> new IllegalStateException(declaration + " declares mod " + modId + ", but no @Mod class has that id"));
+					modClassName = modClass.getName();
+					modBus = BusBuilder.builder().setExceptionHandler((bus, event, listeners, index, error) -> {
+					}).markerType(IModBusEvent.class).build();
+					modInstance = construct(modClass);
+					registerSubscribers(classes);
+				}
+			}
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
-			throw new IllegalStateException("Could not load " + className, e);
+			throw new IllegalStateException("Could not load the mod of " + DECLARATION, e);
 		}
 
 		// Registration: one RegisterEvent per registry (DeferredRegisters add their entries).
 		for (Registry<?> registry : RegistryAccess.INSTANCE.registries())
 			modBus.post(new RegisterEvent(registry));
-		// >>> mod-bus events after registration (ent: EntityAttributeCreationEvent, RegisterSpawnPlacementsEvent) <<<
+		// Entity attributes and spawn placements.
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		attributes.forEach(DefaultAttributes::put);
@@ -157,15 +172,15 @@ public class StandInLoader {
 		FMLCommonSetupEvent commonSetup = modBus.post(new FMLCommonSetupEvent());
 		commonSetup.runEnqueuedWork();
 		modBus.post(new RegisterPayloadHandlersEvent());
-		// >>> more common mod-bus events (item: RegisterCapabilitiesEvent, BuildCreativeModeTabContentsEvent) <<<
+		// Enchantments, then capabilities.
 		Enchantments.bootstrap(RegistryAccess.INSTANCE.registryOrThrow(Registries.ENCHANTMENT));
 		modBus.post(new RegisterCapabilitiesEvent());
 
 		// Client setup.
 		FMLClientSetupEvent clientSetup = modBus.post(new FMLClientSetupEvent());
 		clientSetup.runEnqueuedWork();
-		// >>> client registration events (ent: EntityRenderersEvent.*, RegisterParticleProvidersEvent; gui: RegisterMenuScreensEvent;
-		//	 cmd: RegisterKeyMappingsEvent; RegisterGuiLayersEvent is posted by each client's Gui, as NeoForge does) <<<
+		// Client registration: key mappings, model layers, renderers, particle providers and screens
+		// (RegisterGuiLayersEvent is posted by each client's Gui, as NeoForge does).
 		modBus.post(new RegisterKeyMappingsEvent());
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
@@ -188,20 +203,28 @@ public class StandInLoader {
 		throw new NoSuchMethodException(modClass + " has no constructor (IEventBus) or ()");
 	}
 
-	/** Registers every @EventBusSubscriber class found next to the mod class (same folder or jar). */
-	private static void registerSubscribers(Class<?> modClass) throws IOException, URISyntaxException {
-		for (String name : classNames(Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
-			Class<?> c;
-			try {
-				c = Class.forName(name, false, modClass.getClassLoader());
-			} catch (ClassNotFoundException | LinkageError e) {
-				continue;
-			}
+	/** Registers every @EventBusSubscriber class of the mod's folder or jar. */
+	private static void registerSubscribers(List<Class<?>> classes) {
+		for (Class<?> c : classes) {
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 			if (sub == null || !sub.modid().isEmpty() && !sub.modid().equals(modId) || !Arrays.asList(sub.value()).contains(Dist.CLIENT))
 				continue;
 			(sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
+	}
+
+	/** The classes of the folder or jar that holds the declaration. */
+	private static List<Class<?>> classes(URL declaration) throws IOException, URISyntaxException {
+		Path root = declaration.getProtocol().equals("jar") ? Path.of(((JarURLConnection) declaration.openConnection()).getJarFileURL().toURI())
+				: Path.of(declaration.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : classNames(root)) {
+			try {
+				classes.add(Class.forName(name, false, StandInLoader.class.getClassLoader()));
+			} catch (ClassNotFoundException | LinkageError e) {
+			}
+		}
+		return classes;
 	}
 
 	private static List<String> classNames(Path root) throws IOException {
@@ -230,7 +253,6 @@ public class StandInLoader {
 		client.player = new LocalPlayer(client.level, serverPlayer.getUUID());
 		client.level.addFreshEntity(client.player);
 		server.getPlayerList().placeNewPlayer(serverPlayer);
-		// >>> world-start hooks (cmd: commands) <<<
 		// Single-player with cheats: the host is an operator.
 		server.getPlayerList().op(serverPlayer);
 		// The client fills the creative tabs (BuildCreativeModeTabContentsEvent) as the player joins.

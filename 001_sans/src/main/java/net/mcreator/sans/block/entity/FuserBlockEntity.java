@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * One slot; nothing in the first commit reads it.
+ * One slot, which only holds its item.
  */
 public class FuserBlockEntity extends ItemHandlerBlockEntity {
 	public FuserBlockEntity(BlockPos pos, BlockState state) {

@@ -9,7 +9,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 
-/** Over the fuser's one slot; nothing in the first commit reads it. */
+/** Over the fuser's one slot, which only holds its item. */
 public class FuserGUIMenu extends BaseGuiMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
