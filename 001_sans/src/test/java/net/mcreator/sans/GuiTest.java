@@ -32,6 +32,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -95,6 +96,11 @@ class GuiTest {
 	@SuppressWarnings("unchecked")
 	private Slot slot(int index) {
 		return ((Supplier<Map<Integer, Slot>>) player.containerMenu).get().get(index);
+	}
+
+	/** A click on the open menu's slot as it reaches the server (button 0 left, 1 right). */
+	private void clickSlot(int index, int button, ClickType type) {
+		player.containerMenu.clicked(index, button, type, player);
 	}
 
 	private void award(String advancement) {
@@ -181,9 +187,12 @@ class GuiTest {
 
 	@Test
 	void upgraderTurnsAPacifistBadgeIntoTheNextBadgeForExpOnceTheAdvancementIsDone() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SansmModItems.UNDERTALE_SANS_BADGE_PACIFIST.get()));
 		useBlock(SansmModBlocks.UPGRADER.get(), new BlockPos(3, 64, 3));
 		assertInstanceOf(UpgraderGUIScreen.class, screen());
-		slot(0).set(new ItemStack(SansmModItems.UNDERTALE_SANS_BADGE_PACIFIST.get()));
+		clickSlot(29, 0, ClickType.PICKUP); // hotbar slot 0, below the 2 block slots and 27 inventory slots
+		clickSlot(0, 0, ClickType.PICKUP);
+		assertEquals(SansmModItems.UNDERTALE_SANS_BADGE_PACIFIST.get(), slot(0).getItem().getItem());
 		setGoldAndExp(0, 27);
 		click(UpgraderGUIMenu.guistate, "button:button_upgrade");
 		assertTrue(slot(1).getItem().isEmpty());
@@ -193,13 +202,18 @@ class GuiTest {
 		Item badge = slot(1).getItem().getItem();
 		assertTrue(badge == SansmModItems.UNDERTALE_SANS_BADGE_NEUTRAL.get() || badge == SansmModItems.UNDERTALE_PROMISED_BADGE.get());
 		assertEquals(0, vars().execution_points);
+		clickSlot(1, 0, ClickType.QUICK_MOVE);
+		assertTrue(slot(1).getItem().isEmpty());
+		assertTrue(has(badge));
 	}
 
 	@Test
 	void upgraderKeepsTheBadgeWhileTheExpFallsShortThenMakesTheNeutralBadgeGenocide() {
+		player.getInventory().items.set(9, new ItemStack(SansmModItems.UNDERTALE_SANS_BADGE_NEUTRAL.get()));
 		useBlock(SansmModBlocks.UPGRADER.get(), new BlockPos(3, 64, 3));
 		award("sansm:two_minute_break");
-		slot(0).set(new ItemStack(SansmModItems.UNDERTALE_SANS_BADGE_NEUTRAL.get()));
+		clickSlot(2, 0, ClickType.QUICK_MOVE); // first inventory slot: into the first block slot that takes it
+		assertEquals(SansmModItems.UNDERTALE_SANS_BADGE_NEUTRAL.get(), slot(0).getItem().getItem());
 		setGoldAndExp(0, 71);
 		click(UpgraderGUIMenu.guistate, "button:button_upgrade");
 		assertTrue(slot(1).getItem().isEmpty());
@@ -213,22 +227,34 @@ class GuiTest {
 
 	@Test
 	void monstercrafterTurnsNineSoulShardsIntoAMonsterSoul() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SansmModItems.SOUL_SHARDS.get(), 9));
 		useBlock(SansmModBlocks.MONSTERCRAFTER.get(), new BlockPos(5, 64, 5));
 		assertInstanceOf(MonstercrafterGUIScreen.class, screen());
 		award("sansm:here_we_go_again");
+		clickSlot(37, 0, ClickType.PICKUP); // hotbar slot 0, below the 10 block slots and 27 inventory slots
 		for (int i = 0; i < 9; i++)
-			slot(i).set(new ItemStack(SansmModItems.SOUL_SHARDS.get()));
+			clickSlot(i, 1, ClickType.PICKUP);
+		assertTrue(player.containerMenu.getCarried().isEmpty());
 		StandInLoader.tick(1);
 		assertEquals(SansmModItems.MONSTER_SOUL.get(), slot(9).getItem().getItem());
 		assertTrue(slot(4).getItem().isEmpty());
 		assertEquals(SansmModItems.MONSTER_SOUL.get(), StandInLoader.clientPlayer().containerMenu.getSlot(9).getItem().getItem());
+		clickSlot(9, 0, ClickType.QUICK_MOVE);
+		assertTrue(slot(9).getItem().isEmpty());
+		assertTrue(has(SansmModItems.MONSTER_SOUL.get()));
 	}
 
 	@Test
 	void monstercrafterMakesTheUnderfellBadgeFromMustardAroundAGenocideBadgeOnceTheAdvancementIsDone() {
+		player.getInventory().items.set(0, new ItemStack(SansmModItems.MUSTARD.get(), 8));
+		player.getInventory().items.set(1, new ItemStack(SansmModItems.UNDERTALE_SANS_BADGE_GENOCIDE.get()));
 		useBlock(SansmModBlocks.MONSTERCRAFTER.get(), new BlockPos(5, 64, 5));
+		clickSlot(38, 0, ClickType.PICKUP);
+		clickSlot(4, 0, ClickType.PICKUP);
+		clickSlot(37, 0, ClickType.PICKUP);
 		for (int i = 0; i < 9; i++)
-			slot(i).set(new ItemStack(i == 4 ? SansmModItems.UNDERTALE_SANS_BADGE_GENOCIDE.get() : SansmModItems.MUSTARD.get()));
+			if (i != 4)
+				clickSlot(i, 1, ClickType.PICKUP);
 		StandInLoader.tick(1);
 		assertTrue(slot(9).getItem().isEmpty());
 		award("sansm:here_we_go_again");

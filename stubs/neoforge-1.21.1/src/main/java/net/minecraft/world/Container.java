@@ -10,6 +10,10 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
+	default int getMaxStackSize() {
+		return 99;
+	}
+
 	default ItemStack removeItem(int slot, int count) {
 		return getItem(slot).split(count);
 	}

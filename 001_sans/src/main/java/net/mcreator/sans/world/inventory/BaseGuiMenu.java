@@ -47,7 +47,8 @@ public abstract class BaseGuiMenu extends AbstractContainerMenu {
 
 	/**
 	 * Adds one slot per (x, y) pair over the item handler of the block at the menu's position, or
-	 * over an empty handler of that size when there is none (the client's copy).
+	 * over an empty handler of that size when there is none (the client's copy), then the player's
+	 * 27 inventory slots and 9 hotbar slots below them.
 	 */
 	protected void addBlockSlots(int... positions) {
 		IItemHandler internal = world.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(x, y, z), null);
@@ -55,6 +56,11 @@ public abstract class BaseGuiMenu extends AbstractContainerMenu {
 			internal = new ItemStackHandler(positions.length / 2);
 		for (int i = 0; i < positions.length / 2; i++)
 			customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, positions[2 * i], positions[2 * i + 1])));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(entity.getInventory(), sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(entity.getInventory(), si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -62,9 +68,23 @@ public abstract class BaseGuiMenu extends AbstractContainerMenu {
 		return true;
 	}
 
+	/** Shift-click: a block slot's stack goes into the player's inventory, an inventory stack into the block's slots. */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		ItemStack itemstack = ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		if (slot.hasItem()) {
+			ItemStack itemstack1 = slot.getItem();
+			itemstack = itemstack1.copy();
+			int size = customSlots.size();
+			if (index < size ? !this.moveItemStackTo(itemstack1, size, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, size, false))
+				return ItemStack.EMPTY;
+			if (itemstack1.getCount() == 0)
+				slot.set(ItemStack.EMPTY);
+			else
+				slot.setChanged();
+		}
+		return itemstack;
 	}
 
 	/** Opens the menu for a server player at pos; the client opens its copy and the registered screen. */

@@ -39,6 +39,30 @@ public class Slot {
 		return true;
 	}
 
+	public int getMaxStackSize() {
+		return container.getMaxStackSize();
+	}
+
+	public int getMaxStackSize(ItemStack stack) {
+		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
+	}
+
+	/** Puts up to increment items of the stack into this slot, if it takes them; returns the rest. */
+	public ItemStack safeInsert(ItemStack stack, int increment) {
+		if (!stack.isEmpty() && mayPlace(stack)) {
+			ItemStack inSlot = getItem();
+			int count = Math.min(Math.min(increment, stack.getCount()), getMaxStackSize(stack) - inSlot.getCount());
+			if (inSlot.isEmpty())
+				set(stack.split(count));
+			else {
+				stack.shrink(count);
+				inSlot.grow(count);
+				set(inSlot);
+			}
+		}
+		return stack;
+	}
+
 	public void setChanged() {
 		container.setChanged();
 	}

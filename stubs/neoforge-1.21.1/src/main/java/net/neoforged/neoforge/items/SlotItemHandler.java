@@ -25,6 +25,11 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
+	public int getMaxStackSize() {
+		return itemHandler.getSlotLimit(index);
+	}
+
+	@Override
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(index);
 	}
