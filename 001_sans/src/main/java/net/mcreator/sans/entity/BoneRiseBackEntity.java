@@ -2,11 +2,13 @@ package net.mcreator.sans.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.sans.procedures.BoneRiseDmgTickUpdateProcedure;
 import net.mcreator.sans.procedures.BoneRiseMove4Procedure;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -20,5 +22,11 @@ public class BoneRiseBackEntity extends AnimatedMob {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		BoneRiseMove4Procedure.execute(world, this);
 		return retval;
+	}
+
+	@Override
+	public void playerTouch(Player sourceentity) {
+		super.playerTouch(sourceentity);
+		BoneRiseDmgTickUpdateProcedure.execute(this.level(), sourceentity);
 	}
 }

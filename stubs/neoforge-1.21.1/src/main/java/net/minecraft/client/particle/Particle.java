@@ -37,4 +37,7 @@ public abstract class Particle {
 	public boolean isAlive() {
 		return !removed;
 	}
+
+	/** The sheet the particle is drawn with. */
+	public abstract ParticleRenderType getRenderType();
 }

@@ -23,6 +23,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
 	/** The open menu; the player's own menu when none is open. */
 	public AbstractContainerMenu containerMenu = inventoryMenu;
@@ -42,6 +43,10 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
 	}
 
 	/** Posts PlayerTickEvent.Pre, ticks (effects, moves, touches entities), then posts PlayerTickEvent.Post. */
