@@ -8,15 +8,20 @@ import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.function.BooleanSupplier;
 
+import net.mcreator.sans.init.SansmModBlocks;
+import net.mcreator.sans.init.SansmModItems;
 import net.mcreator.sans.network.SansmModVariables;
 import net.mcreator.sans.network.SansmModVariables.MapVariables;
 import net.mcreator.sans.network.SansmModVariables.PlayerVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.StandInLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -137,5 +142,44 @@ class VariablesTest {
 		MapVariables.get(player.level()).fun = 16;
 		MapVariables.get(player.level()).syncData(player.level());
 		assertEquals(16, MapVariables.get(StandInLoader.client().level).fun);
+	}
+
+	private void earnExpGoldASkillAndASoul() {
+		vars().execution_points = 300;
+		vars().gold = 25;
+		vars().dt_skill_left = 2;
+		vars().soul = "bravery";
+	}
+
+	private void assertEarnedKept() {
+		assertEquals(300, vars().execution_points);
+		assertEquals(25, vars().gold);
+		assertEquals(2, vars().dt_skill_left);
+		assertEquals("bravery", vars().soul);
+	}
+
+	@Test
+	void theEarnedValuesTheWorldsFunAndAnUpgradersBadgeSurviveASaveAndReload() {
+		earnExpGoldASkillAndASoul();
+		StandInLoader.server().getCommands().performPrefixedCommand(player.createCommandSourceStack(), "/fun 16");
+		BlockPos pos = new BlockPos(3, 64, 3);
+		player.level().setBlock(pos, SansmModBlocks.UPGRADER.get().defaultBlockState(), 3);
+		player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(0, new ItemStack(SansmModItems.UNDERTALE_SANS_BADGE_PACIFIST.get()), false);
+		StandInLoader.reloadWorld();
+		assertNotSame(player, StandInLoader.serverPlayer());
+		player = StandInLoader.serverPlayer();
+		assertEarnedKept();
+		assertEquals(16, MapVariables.get(player.level()).fun);
+		assertEquals(SansmModItems.UNDERTALE_SANS_BADGE_PACIFIST.get(), player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(0).getItem());
+	}
+
+	@Test
+	void theEarnedValuesStayAfterDyingAndRespawning() {
+		earnExpGoldASkillAndASoul();
+		hurt(100);
+		assertFalse(player.isAlive());
+		player = StandInLoader.respawn();
+		assertTrue(player.isAlive());
+		assertEarnedKept();
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.sans.network;
 import java.util.function.Supplier;
 
 import net.mcreator.sans.SansmMod;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -18,6 +20,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -32,8 +35,8 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SansmModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, SansmMod.MODID);
-	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
-	public static final Supplier<AttachmentType<MapVariables>> MAP_VARIABLES = ATTACHMENT_TYPES.register("map_variables", () -> AttachmentType.builder(() -> new MapVariables()).build());
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).copyOnDeath().build());
+	public static final Supplier<AttachmentType<MapVariables>> MAP_VARIABLES = ATTACHMENT_TYPES.register("map_variables", () -> AttachmentType.serializable(() -> new MapVariables()).build());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -66,9 +69,21 @@ public class SansmModVariables {
 		}
 	}
 
-	public static class MapVariables {
+	public static class MapVariables implements INBTSerializable<CompoundTag> {
 		public double fun = 0;
 		static MapVariables clientSide = new MapVariables();
+
+		@Override
+		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
+			CompoundTag nbt = new CompoundTag();
+			nbt.putDouble("fun", fun);
+			return nbt;
+		}
+
+		@Override
+		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
+			fun = nbt.getDouble("fun");
+		}
 
 		/** The one world-wide instance on the server; the client's copy on the client. */
 		public static MapVariables get(LevelAccessor world) {
@@ -106,7 +121,7 @@ public class SansmModVariables {
 		}
 	}
 
-	public static class PlayerVariables {
+	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
 		public double execution_points = 0;
 		public double exp_multiplier = 1;
 		public double gold = 0;
@@ -133,6 +148,68 @@ public class SansmModVariables {
 		public double wcoord_x = 0;
 		public double wcoord_y = 0;
 		public double wcoord_z = 0;
+
+		@Override
+		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
+			CompoundTag nbt = new CompoundTag();
+			nbt.putDouble("execution_points", execution_points);
+			nbt.putDouble("exp_multiplier", exp_multiplier);
+			nbt.putDouble("gold", gold);
+			nbt.putDouble("level_of_violence", level_of_violence);
+			nbt.putDouble("mana", mana);
+			nbt.putDouble("max_mana", max_mana);
+			nbt.putDouble("dt_passive1_cost", dt_passive1_cost);
+			nbt.putDouble("dt_passive1_cooldown", dt_passive1_cooldown);
+			nbt.putDouble("dt_passive2_cooldown", dt_passive2_cooldown);
+			nbt.putDouble("dt_skill_left", dt_skill_left);
+			nbt.putDouble("dt_skill_mid", dt_skill_mid);
+			nbt.putDouble("dt_skill_right", dt_skill_right);
+			nbt.putDouble("dt_tier", dt_tier);
+			nbt.putString("soul", soul);
+			nbt.putString("firing_mode", firing_mode);
+			nbt.putDouble("fried_snow", fried_snow);
+			nbt.putDouble("sans_menu_text", sans_menu_text);
+			nbt.putDouble("sans_menu_emotion", sans_menu_emotion);
+			nbt.putBoolean("stats_display", stats_display);
+			nbt.putBoolean("reset", reset);
+			nbt.putBoolean("tough_glove_battle_mode", tough_glove_battle_mode);
+			nbt.putDouble("your_genocides", your_genocides);
+			nbt.putString("world", world);
+			nbt.putDouble("wcoord_x", wcoord_x);
+			nbt.putDouble("wcoord_y", wcoord_y);
+			nbt.putDouble("wcoord_z", wcoord_z);
+			return nbt;
+		}
+
+		@Override
+		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
+			execution_points = nbt.getDouble("execution_points");
+			exp_multiplier = nbt.getDouble("exp_multiplier");
+			gold = nbt.getDouble("gold");
+			level_of_violence = nbt.getDouble("level_of_violence");
+			mana = nbt.getDouble("mana");
+			max_mana = nbt.getDouble("max_mana");
+			dt_passive1_cost = nbt.getDouble("dt_passive1_cost");
+			dt_passive1_cooldown = nbt.getDouble("dt_passive1_cooldown");
+			dt_passive2_cooldown = nbt.getDouble("dt_passive2_cooldown");
+			dt_skill_left = nbt.getDouble("dt_skill_left");
+			dt_skill_mid = nbt.getDouble("dt_skill_mid");
+			dt_skill_right = nbt.getDouble("dt_skill_right");
+			dt_tier = nbt.getDouble("dt_tier");
+			soul = nbt.getString("soul");
+			firing_mode = nbt.getString("firing_mode");
+			fried_snow = nbt.getDouble("fried_snow");
+			sans_menu_text = nbt.getDouble("sans_menu_text");
+			sans_menu_emotion = nbt.getDouble("sans_menu_emotion");
+			stats_display = nbt.getBoolean("stats_display");
+			reset = nbt.getBoolean("reset");
+			tough_glove_battle_mode = nbt.getBoolean("tough_glove_battle_mode");
+			your_genocides = nbt.getDouble("your_genocides");
+			world = nbt.getString("world");
+			wcoord_x = nbt.getDouble("wcoord_x");
+			wcoord_y = nbt.getDouble("wcoord_y");
+			wcoord_z = nbt.getDouble("wcoord_z");
+		}
 
 		/** On the server, sends these variables to the player's client copy; on the client, does nothing. */
 		public void syncPlayerVariables(Entity entity) {

@@ -23,12 +23,16 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -129,6 +133,35 @@ public class StandInLoader {
 			server.tick();
 			client.tick();
 		}
+	}
+
+	/**
+	 * Saves the running world and enters it again, as leaving and re-opening a single-player world: each level's
+	 * and the player's data go to NBT and are loaded into a fresh server, levels, player and client.
+	 */
+	public static void reloadWorld() {
+		HolderLookup.Provider registries = server.registryAccess();
+		CompoundTag levels = new CompoundTag();
+		for (ServerLevel level : server.getAllLevels())
+			levels.put(level.dimension().location().toString(), level.save(registries));
+		CompoundTag player = serverPlayer.saveWithoutId(new CompoundTag());
+		server = new MinecraftServer();
+		for (ServerLevel level : server.getAllLevels())
+			level.load(levels.getCompound(level.dimension().location().toString()), registries);
+		client = new Minecraft();
+		client.setSingleplayerServer(server);
+		serverPlayer = new ServerPlayer(server, server.overworld());
+		serverPlayer.load(player);
+		client.level = new ClientLevel(Level.OVERWORLD);
+		client.player = new LocalPlayer(client.level, serverPlayer.getUUID());
+		client.level.addFreshEntity(client.player);
+		server.getPlayerList().placeNewPlayer(serverPlayer);
+		server.getPlayerList().op(serverPlayer);
+	}
+
+	/** The (dead) player respawns: the server puts a new ServerPlayer in its place (the stand-in's client keeps its LocalPlayer). */
+	public static ServerPlayer respawn() {
+		return serverPlayer = server.getPlayerList().respawn(serverPlayer, false, Entity.RemovalReason.KILLED);
 	}
 
 	private static void loadMod(String className) {

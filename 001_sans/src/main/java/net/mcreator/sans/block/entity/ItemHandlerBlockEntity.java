@@ -1,6 +1,8 @@
 package net.mcreator.sans.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,6 +24,18 @@ public abstract class ItemHandlerBlockEntity extends BlockEntity {
 				setChanged();
 			}
 		};
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		itemHandler.deserializeNBT(registries, tag.getCompound("inventory"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		tag.put("inventory", itemHandler.serializeNBT(registries));
 	}
 
 	public IItemHandler getItemHandler() {

@@ -35,6 +35,11 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) level();
 	}
 
+	/** A respawned player takes over from its old self; NeoForge: with the attachments marked copyOnDeath (all serializable ones when everything is kept). */
+	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
+		copyAttachmentsFrom(that, registryAccess(), !keepEverything);
+	}
+
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}

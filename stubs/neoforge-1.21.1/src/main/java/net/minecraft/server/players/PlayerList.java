@@ -11,6 +11,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -28,6 +29,18 @@ public class PlayerList {
 		players.add(player);
 		player.serverLevel().addFreshEntity(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** The player comes back (after a death): it is removed, and a new ServerPlayer with its UUID, restored from it, takes its place. */
+	public ServerPlayer respawn(ServerPlayer player, boolean keepInventory, Entity.RemovalReason reason) {
+		players.remove(player);
+		player.remove(reason);
+		ServerPlayer respawned = new ServerPlayer(server, player.serverLevel());
+		respawned.setUUID(player.getUUID());
+		respawned.restoreFrom(player, keepInventory);
+		players.add(respawned);
+		respawned.serverLevel().addFreshEntity(respawned);
+		return respawned;
 	}
 
 	/** Operators have the server's operator permission level; other players have none. */

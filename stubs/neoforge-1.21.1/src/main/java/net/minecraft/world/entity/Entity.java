@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SyncedDataHolder;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
@@ -58,6 +59,10 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public UUID getUUID() {
 		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public Level level() {
@@ -199,6 +204,18 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public RemovalReason getRemovalReason() {
 		return removalReason;
+	}
+
+	/** What a save keeps of the entity (in the stand-in its UUID and its attachments). */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.putUUID("UUID", uuid);
+		tag.put("neoforge:attachments", serializeAttachments(registryAccess()));
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		setUUID(tag.getUUID("UUID"));
+		deserializeAttachments(registryAccess(), tag.getCompound("neoforge:attachments"));
 	}
 
 	@Override

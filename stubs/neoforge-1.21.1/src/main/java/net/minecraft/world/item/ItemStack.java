@@ -6,13 +6,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -176,6 +182,21 @@ public final class ItemStack {
 	@Nullable
 	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
 		return capability.getCapability(this, context);
+	}
+
+	/** Writes the item's id and the count into the tag (the stand-in's data components have no codecs and are not saved). */
+	public Tag save(HolderLookup.Provider registries, Tag outputTag) {
+		CompoundTag tag = (CompoundTag) outputTag;
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
+		tag.putInt("count", getCount());
+		return tag;
+	}
+
+	/** The stack saved in the tag; empty if its item is not registered. */
+	public static Optional<ItemStack> parse(HolderLookup.Provider registries, Tag tag) {
+		CompoundTag compound = (CompoundTag) tag;
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(compound.getString("id")));
+		return item == null ? Optional.empty() : Optional.of(new ItemStack(item, compound.getInt("count")));
 	}
 
 	@Override

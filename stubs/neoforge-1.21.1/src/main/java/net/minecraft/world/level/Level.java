@@ -10,9 +10,14 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -167,5 +172,38 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	@Nullable
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
 		return capability.getCapability(this, pos, null, null, context);
+	}
+
+	/** As the level's chunks and data are saved: its serializable attachments, its placed blocks and their block entities' data. */
+	public CompoundTag save(HolderLookup.Provider registries) {
+		ListTag blockList = new ListTag();
+		blocks.forEach((pos, state) -> {
+			CompoundTag block = new CompoundTag();
+			block.putString("Name", BuiltInRegistries.BLOCK.getKey(state.getBlock()).toString());
+			block.putInt("x", pos.getX());
+			block.putInt("y", pos.getY());
+			block.putInt("z", pos.getZ());
+			BlockEntity blockEntity = blockEntities.get(pos);
+			if (blockEntity != null)
+				block.put("block_entity", blockEntity.saveWithoutMetadata(registries));
+			blockList.add(block);
+		});
+		CompoundTag tag = new CompoundTag();
+		tag.put("blocks", blockList);
+		tag.put("neoforge:attachments", serializeAttachments(registries));
+		return tag;
+	}
+
+	/** Loads a saved level into this fresh one: each block placed again, its new block entity loading the saved data. */
+	public void load(CompoundTag tag, HolderLookup.Provider registries) {
+		deserializeAttachments(registries, tag.getCompound("neoforge:attachments"));
+		ListTag blockList = tag.getList("blocks", Tag.TAG_COMPOUND);
+		for (int i = 0; i < blockList.size(); i++) {
+			CompoundTag block = blockList.getCompound(i);
+			BlockPos pos = new BlockPos(block.getInt("x"), block.getInt("y"), block.getInt("z"));
+			setBlock(pos, BuiltInRegistries.BLOCK.get(ResourceLocation.parse(block.getString("Name"))).defaultBlockState(), 3);
+			if (block.contains("block_entity"))
+				getBlockEntity(pos).loadWithComponents(block.getCompound("block_entity"), registries);
+		}
 	}
 }

@@ -5,10 +5,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 
-/** An item handler over its own list of stacks. */
-public class ItemStackHandler implements IItemHandlerModifiable {
+/** An item handler over its own list of stacks, saved as the list of its filled slots. */
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected List<ItemStack> stacks;
 
 	public ItemStackHandler() {
@@ -90,6 +95,32 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	@Override
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		ListTag items = new ListTag();
+		for (int i = 0; i < stacks.size(); i++) {
+			if (!stacks.get(i).isEmpty()) {
+				CompoundTag itemTag = new CompoundTag();
+				itemTag.putInt("Slot", i);
+				items.add(stacks.get(i).save(provider, itemTag));
+			}
+		}
+		CompoundTag nbt = new CompoundTag();
+		nbt.put("Items", items);
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
+		ListTag items = nbt.getList("Items", Tag.TAG_COMPOUND);
+		for (int i = 0; i < items.size(); i++) {
+			CompoundTag itemTag = items.getCompound(i);
+			int slot = itemTag.getInt("Slot");
+			if (slot >= 0 && slot < stacks.size())
+				ItemStack.parse(provider, itemTag).ifPresent(stack -> stacks.set(slot, stack));
+		}
 	}
 
 	protected void validateSlotIndex(int slot) {

@@ -1,0 +1,80 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+/** Named values (numbers, strings, UUIDs, tags); a missing or other-typed key reads as 0, "", false or an empty tag. */
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public Set<String> getAllKeys() {
+		return tags.keySet();
+	}
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+
+	public void put(String key, Tag tag) {
+		tags.put(key, tag);
+	}
+
+	@Nullable
+	public Tag get(String key) {
+		return tags.get(key) instanceof Tag tag ? tag : null;
+	}
+
+	public void putInt(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public void putString(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public void putUUID(String key, UUID value) {
+		tags.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public double getDouble(String key) {
+		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public boolean getBoolean(String key) {
+		return tags.get(key) instanceof Number n && n.byteValue() != 0;
+	}
+
+	public String getString(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public UUID getUUID(String key) {
+		return (UUID) tags.get(key);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	/** The list under the key (the type of its elements is not checked: the stand-in's lists hold compounds). */
+	public ListTag getList(String key, int type) {
+		return tags.get(key) instanceof ListTag list ? list : new ListTag();
+	}
+}
