@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.sans.SansmMod;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -100,10 +99,10 @@ public class SansmModVariables {
 
 	public record MapVariablesSyncMessage(MapVariables data) implements CustomPacketPayload {
 		public static final Type<MapVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SansmMod.MODID, "map_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, MapVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MapVariablesSyncMessage message) -> buffer.writeDouble(message.data.fun), (RegistryFriendlyByteBuf buffer) -> {
-			MapVariables data = new MapVariables();
-			data.fun = buffer.readDouble();
-			return new MapVariablesSyncMessage(data);
+		public static final StreamCodec<RegistryFriendlyByteBuf, MapVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MapVariablesSyncMessage message) -> buffer.writeNbt(message.data.serializeNBT(buffer.registryAccess())), (RegistryFriendlyByteBuf buffer) -> {
+			MapVariablesSyncMessage message = new MapVariablesSyncMessage(new MapVariables());
+			message.data.deserializeNBT(buffer.registryAccess(), buffer.readNbt());
+			return message;
 		});
 
 		@Override
@@ -216,51 +215,14 @@ public class SansmModVariables {
 			if (entity instanceof ServerPlayer serverPlayer)
 				PacketDistributor.sendToPlayer(serverPlayer, new PlayerVariablesSyncMessage(this));
 		}
-
-		void write(FriendlyByteBuf buffer) {
-			for (double d : new double[]{execution_points, exp_multiplier, gold, level_of_violence, mana, max_mana, dt_passive1_cost, dt_passive1_cooldown, dt_passive2_cooldown, dt_skill_left, dt_skill_mid, dt_skill_right, dt_tier,
-					fried_snow, sans_menu_text, sans_menu_emotion, your_genocides, wcoord_x, wcoord_y, wcoord_z})
-				buffer.writeDouble(d);
-			buffer.writeUtf(soul).writeUtf(firing_mode).writeUtf(world);
-			buffer.writeBoolean(stats_display).writeBoolean(reset).writeBoolean(tough_glove_battle_mode);
-		}
-
-		void read(FriendlyByteBuf buffer) {
-			execution_points = buffer.readDouble();
-			exp_multiplier = buffer.readDouble();
-			gold = buffer.readDouble();
-			level_of_violence = buffer.readDouble();
-			mana = buffer.readDouble();
-			max_mana = buffer.readDouble();
-			dt_passive1_cost = buffer.readDouble();
-			dt_passive1_cooldown = buffer.readDouble();
-			dt_passive2_cooldown = buffer.readDouble();
-			dt_skill_left = buffer.readDouble();
-			dt_skill_mid = buffer.readDouble();
-			dt_skill_right = buffer.readDouble();
-			dt_tier = buffer.readDouble();
-			fried_snow = buffer.readDouble();
-			sans_menu_text = buffer.readDouble();
-			sans_menu_emotion = buffer.readDouble();
-			your_genocides = buffer.readDouble();
-			wcoord_x = buffer.readDouble();
-			wcoord_y = buffer.readDouble();
-			wcoord_z = buffer.readDouble();
-			soul = buffer.readUtf();
-			firing_mode = buffer.readUtf();
-			world = buffer.readUtf();
-			stats_display = buffer.readBoolean();
-			reset = buffer.readBoolean();
-			tough_glove_battle_mode = buffer.readBoolean();
-		}
 	}
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SansmMod.MODID, "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> message.data.write(buffer), (RegistryFriendlyByteBuf buffer) -> {
-			PlayerVariables data = new PlayerVariables();
-			data.read(buffer);
-			return new PlayerVariablesSyncMessage(data);
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data.serializeNBT(buffer.registryAccess())), (RegistryFriendlyByteBuf buffer) -> {
+			PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
+			message.data.deserializeNBT(buffer.registryAccess(), buffer.readNbt());
+			return message;
 		});
 
 		@Override

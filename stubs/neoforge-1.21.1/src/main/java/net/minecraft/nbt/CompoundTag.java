@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.21.1: only what the mod calls.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -76,5 +79,42 @@ public class CompoundTag implements Tag {
 	/** The list under the key (the type of its elements is not checked: the stand-in's lists hold compounds). */
 	public ListTag getList(String key, int type) {
 		return tags.get(key) instanceof ListTag list ? list : new ListTag();
+	}
+
+	/** Writes the entries (key, type, value) as the network carries a tag; holds numbers and strings. */
+	public void write(DataOutput out) throws IOException {
+		out.writeInt(tags.size());
+		for (Map.Entry<String, Object> entry : tags.entrySet()) {
+			out.writeUTF(entry.getKey());
+			if (entry.getValue() instanceof Byte value) {
+				out.writeByte(1);
+				out.writeByte(value);
+			} else if (entry.getValue() instanceof Integer value) {
+				out.writeByte(3);
+				out.writeInt(value);
+			} else if (entry.getValue() instanceof Double value) {
+				out.writeByte(6);
+				out.writeDouble(value);
+			} else if (entry.getValue() instanceof String value) {
+				out.writeByte(8);
+				out.writeUTF(value);
+			} else {
+				throw new IOException("The stand-in does not send " + entry.getValue().getClass().getSimpleName() + " tags");
+			}
+		}
+	}
+
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int n = in.readInt(); n > 0; n--) {
+			String key = in.readUTF();
+			tag.tags.put(key, switch (in.readByte()) {
+				case 1 -> in.readByte();
+				case 3 -> in.readInt();
+				case 6 -> in.readDouble();
+				default -> in.readUTF();
+			});
+		}
+		return tag;
 	}
 }

@@ -1,10 +1,17 @@
 // Stand-in for Minecraft 1.21.1: only what the mod calls.
 package net.minecraft.network;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 /** A growable byte buffer: writes append, reads consume from the front. */
 public class FriendlyByteBuf {
@@ -84,5 +91,27 @@ public class FriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try {
+			tag.write(new DataOutputStream(bytes));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		writeInt(bytes.size());
+		room(bytes.size()).put(bytes.toByteArray());
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		byte[] bytes = new byte[readInt()];
+		read(bytes.length).get(bytes);
+		try {
+			return CompoundTag.read(new DataInputStream(new ByteArrayInputStream(bytes)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
