@@ -11,13 +11,16 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -25,14 +28,18 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * The element registry: creates every class tagged {@link ModElement.Tag} (found in the folder or jar this class
  * comes from), in sortid order, and lets them fill the entity and item lists, which it registers on the registry
- * events.
+ * events, as it does the mod's sounds.
  */
 public class SansModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public SansModElements() {
+		sounds.put(new ResourceLocation("sans", "sans"), new net.minecraft.util.SoundEvent(new ResourceLocation("sans", "sans")));
+		sounds.put(new ResourceLocation("sans", "sans.hit"), new net.minecraft.util.SoundEvent(new ResourceLocation("sans", "sans.hit")));
+		sounds.put(new ResourceLocation("sans", "sans.death"), new net.minecraft.util.SoundEvent(new ResourceLocation("sans", "sans.death")));
 		try {
 			for (String name : classNames()) {
 				Class<?> clazz = Class.forName(name, false, SansModElements.class.getClassLoader());
@@ -68,6 +75,12 @@ public class SansModElements {
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		for (Supplier<Item> item : items)
 			event.getRegistry().register(item.get());
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 package net.mcreator.sans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,13 +19,16 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class SansModTest {
 	@Test
 	void loadingRegistersSansItsEggAttributesAndSnowySpawns() {
-		StandInLoader game = StandInLoader.load("net.mcreator.sans.SansMod");
+		// The loader finds the mod through META-INF/mods.toml.
+		StandInLoader game = StandInLoader.load();
+		assertInstanceOf(SansMod.class, ModList.get().getModObjectById("sans").orElseThrow());
 		EntityType<?> sans = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("sans:sans"));
 		assertSame(SansEntity.entity, sans);
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("sans:sans_spawn_egg"));

@@ -9,7 +9,10 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.sans.particle.BonesParticle;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -20,7 +23,7 @@ import net.minecraft.world.BossInfo;
 import net.minecraftforge.fml.StandInLoader;
 
 class SansEntityTest {
-	private final StandInLoader game = StandInLoader.load("net.mcreator.sans.SansMod");
+	private final StandInLoader game = StandInLoader.load();
 	private final SansEntity.CustomEntity sans = spawnSans();
 
 	private SansEntity.CustomEntity spawnSans() {
@@ -37,6 +40,7 @@ class SansEntityTest {
 		assertEquals(420, sans.func_110143_aJ());
 		assertTrue(sans.func_70097_a(DamageSource.causePlayerDamage(game.player), 10));
 		assertEquals(410, sans.func_110143_aJ());
+		assertEquals(List.of("sans:sans.hit"), sounds());
 	}
 
 	@Test
@@ -51,12 +55,21 @@ class SansEntityTest {
 
 	@Test
 	void deathDropsBlueWoolAndRunsTheDeathProcedure() {
-		int particles = game.world.particles.size();
+		List<Particle> particles = Minecraft.func_71410_x().field_71452_i.particles;
+		game.tick(1);
+		// The Sans's copy on the player's client sheds a bone each tick.
+		assertEquals(1, particles.size());
 		sans.func_70097_a(DamageSource.causePlayerDamage(game.player), 420);
 		List<Object> drops = game.world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().getItem())
 				.collect(Collectors.toList());
 		assertEquals(List.of(Blocks.field_196567_aW.asItem()), drops);
-		// The hurt procedure's 5 bones, then the death procedure's burst of 20.
-		assertEquals(particles + 25, game.world.particles.size());
+		assertEquals("sans:sans.death", sounds().get(sounds().size() - 1));
+		// The hurt procedure's 5 bones, then the death procedure's burst of 20, all made by the bones factory.
+		assertEquals(26, particles.size());
+		assertTrue(particles.stream().allMatch(p -> p.getClass().getEnclosingClass() == BonesParticle.class));
+	}
+
+	private List<String> sounds() {
+		return game.player.sounds.stream().map(s -> s.getName().toString()).collect(Collectors.toList());
 	}
 }

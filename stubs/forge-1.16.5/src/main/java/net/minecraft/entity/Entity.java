@@ -71,7 +71,11 @@ public abstract class Entity {
 	}
 
 	public double getDistanceSq(Entity other) {
-		double dx = posX - other.posX, dy = posY - other.posY, dz = posZ - other.posZ;
+		return getDistanceSq(other.posX, other.posY, other.posZ);
+	}
+
+	public double getDistanceSq(double x, double y, double z) {
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
@@ -119,9 +123,9 @@ public abstract class Entity {
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
 	}
 
-	/** playSound */
+	/** playSound: the world plays it here, for the players near. */
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		field_70170_p.sounds.add(sound);
+		field_70170_p.playSound(null, posX, posY, posZ, sound, volume, pitch);
 	}
 
 	/** entityDropItem */

@@ -82,6 +82,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** What /kill does: damage out of the world, past any health. */
+	public void onKillCommand() {
+		func_70097_a(DamageSource.OUT_OF_WORLD, Float.MAX_VALUE);
+	}
+
 	/** Pushes away from the ratio's direction, less by the knockback resistance. */
 	public void applyKnockback(float strength, double ratioX, double ratioZ) {
 		strength *= 1 - getAttributeValue(Attributes.field_233820_c_);

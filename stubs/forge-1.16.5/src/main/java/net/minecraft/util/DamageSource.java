@@ -13,6 +13,7 @@ public class DamageSource {
 	/** FALL */
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource GENERIC = new DamageSource("generic");
+	public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld");
 	public final String damageType;
 	private Entity trueSource;
 

@@ -17,14 +17,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.Heightmap;
 
 /** A flat world: stone up to y 64, air above. */
-public class World {
+public abstract class World {
 	public static final int GROUND = 64;
 	/** isRemote */
 	public final boolean field_72995_K;
 	public final Random rand = new Random();
-	/** The particles and sounds made here, in order (the stand-in has no screen or speakers to show them on). */
-	public final List<IParticleData> particles = new ArrayList<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long dayTime;
 
@@ -32,10 +29,12 @@ public class World {
 		this.field_72995_K = isRemote;
 	}
 
-	/** addParticle */
+	/** addParticle: only a client shows particles. */
 	public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particleData);
 	}
+
+	/** Plays the sound at the position for the players near it, but the given one. */
+	public abstract void playSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, float volume, float pitch);
 
 	/** addEntity */
 	public boolean func_217376_c(Entity entity) {

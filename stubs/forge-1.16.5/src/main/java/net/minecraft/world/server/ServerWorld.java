@@ -12,8 +12,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -47,14 +49,36 @@ public class ServerWorld extends World implements IServerWorld {
 		return super.func_217376_c(entity);
 	}
 
-	/** spawnParticle: sends count particles to the players. */
+	/**
+	 * spawnParticle: sends the particles to the clients of the players within 32 blocks, each of which adds count of
+	 * them, spread around the position by the offsets and moving at random speeds up to about the speed.
+	 */
 	public int func_195598_a(IParticleData type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
-		for (int i = 0; i < count; i++)
-			particles.add(type);
-		return players.size();
+		int sent = 0;
+		for (ServerPlayerEntity player : players) {
+			if (player.client == null || player.getDistanceSq(x, y, z) > 32 * 32)
+				continue;
+			sent++;
+			for (int i = 0; i < count; i++)
+				player.client.func_195594_a(type, x + rand.nextGaussian() * xOffset, y + rand.nextGaussian() * yOffset, z + rand.nextGaussian() * zOffset,
+						rand.nextGaussian() * speed, rand.nextGaussian() * speed, rand.nextGaussian() * speed);
+		}
+		return sent;
 	}
 
-	/** One game tick: time passes, monsters may spawn, every entity ticks, players start or stop tracking entities. */
+	/** Sends the sound to the players near it but the given one: within 16 blocks, farther for a sound louder than 1. */
+	@Override
+	public void playSound(PlayerEntity except, double x, double y, double z, SoundEvent sound, float volume, float pitch) {
+		double range = volume > 1 ? 16 * volume : 16;
+		for (ServerPlayerEntity player : players)
+			if (player != except && player.getDistanceSq(x, y, z) < range * range)
+				player.sounds.add(sound);
+	}
+
+	/**
+	 * One game tick: time passes, monsters may spawn, every entity ticks, players start or stop tracking entities (a
+	 * player's client gets the entity's copy as tracking starts, and drops it as it stops).
+	 */
 	public void tick() {
 		dayTime++;
 		spawnMonsters();
@@ -65,10 +89,15 @@ public class ServerWorld extends World implements IServerWorld {
 			double range = entity.getType().getTrackingRange() * 16;
 			for (ServerPlayerEntity player : players) {
 				boolean near = entity != player && !entity.removed && entity.getDistanceSq(player) <= range * range;
-				if (near && seen.add(player))
+				if (near && seen.add(player)) {
+					if (player.client != null)
+						player.client.track(entity);
 					entity.func_184178_b(player);
-				else if (!near && seen.remove(player))
+				} else if (!near && seen.remove(player)) {
 					entity.func_184203_c(player);
+					if (player.client != null)
+						player.client.untrack(entity);
+				}
 			}
 			if (entity.removed) {
 				entities.remove(entity);
