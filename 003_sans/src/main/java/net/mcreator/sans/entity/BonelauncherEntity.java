@@ -4,13 +4,13 @@ import net.mcreator.sans.init.SansModEntities;
 import net.mcreator.sans.init.SansModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class BonelauncherEntity extends Projectile implements ItemSupplier {
+public class BonelauncherEntity extends AbstractArrow implements ItemSupplier {
 	public BonelauncherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(SansModEntities.BONELAUNCHER.get(), world);
 	}
@@ -23,6 +23,19 @@ public class BonelauncherEntity extends Projectile implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(SansModItems.BONELAUNCHER.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/** A bone that has landed is gone. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 
 	/** Launches a projectile from the shooter's eyes the way it faces. */

@@ -3,9 +3,14 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 /** Takes the type as a supplier, so the egg can be built before entity types register. */
 public class ForgeSpawnEggItem extends Item {
@@ -19,5 +24,17 @@ public class ForgeSpawnEggItem extends Item {
 	/** The type this egg spawns (SpawnEggItem#getType without the tag). */
 	public EntityType<?> getType() {
 		return type.get();
+	}
+
+	/** useOn (SpawnEggItem's): spawns the type in the block against the face used, or in the block used if it is not solid, and takes one egg. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (level.m_5776_())
+			return InteractionResult.SUCCESS;
+		BlockPos pos = level.isSolid(context.m_8083_()) ? context.m_8083_().m_121945_(context.m_43719_()) : context.m_8083_();
+		if (getType().spawn(level, pos, MobSpawnType.SPAWN_EGG) != null)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -27,6 +28,14 @@ public class EntityType<T extends Entity> {
 	/** create */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/** spawn: creates one standing on the block at pos and adds it to the level (the spawn type reaches the mob's finalizeSpawn in the game). */
+	public T spawn(Level level, BlockPos pos, MobSpawnType spawnType) {
+		T entity = m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	/** getCategory */

@@ -4,9 +4,11 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 
-/** One level holding its entities; the stand-in's loader ticks it. */
+/** One flat level holding its entities, solid ground below y = 0 and air above; the stand-in's loader ticks it. */
 public class Level {
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
@@ -29,8 +31,20 @@ public class Level {
 		return entities;
 	}
 
-	/** One game tick: every entity ticks, those added meanwhile from the next tick. */
+	/** Whether the block at pos is solid ground. */
+	public boolean isSolid(BlockPos pos) {
+		return pos.m_123342_() < 0;
+	}
+
+	/** clip: where the path from..to meets the ground, or null if it stays above it. */
+	public Vec3 clip(Vec3 from, Vec3 to) {
+		return to.f_82480_ < 0 ? from.m_82549_(to.m_82546_(from).m_82490_(from.f_82480_ / (from.f_82480_ - to.f_82480_))) : null;
+	}
+
+	/** One game tick: every entity ticks, those added meanwhile from the next tick, those removed meanwhile not. */
 	public void tick() {
-		List.copyOf(entities).forEach(Entity::m_8119_);
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.m_213877_())
+				entity.m_8119_();
 	}
 }

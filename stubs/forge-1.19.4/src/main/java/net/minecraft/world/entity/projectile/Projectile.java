@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
+	private boolean leftOwner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -22,6 +23,19 @@ public abstract class Projectile extends Entity {
 	/** getOwner */
 	public Entity m_19749_() {
 		return owner;
+	}
+
+	/** tick: notes when it has left its shooter, which it cannot hit before. */
+	@Override
+	public void m_8119_() {
+		if (!leftOwner)
+			leftOwner = owner == null || !m_20191_().m_82400_(1).m_82381_(owner.m_20191_());
+		super.m_8119_();
+	}
+
+	/** canHitEntity */
+	protected boolean m_5603_(Entity target) {
+		return target.m_6084_() && (leftOwner || target != owner);
 	}
 
 	/** shoot: sets the motion to the direction (x, y, z) at the velocity, spread by the inaccuracy. */
