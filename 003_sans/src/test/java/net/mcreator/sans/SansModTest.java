@@ -2,6 +2,7 @@ package net.mcreator.sans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,6 +10,7 @@ import java.util.List;
 import net.mcreator.sans.entity.BonelauncherEntity;
 import net.mcreator.sans.entity.SansEntity;
 import net.mcreator.sans.init.SansModItems;
+import net.mcreator.sans.init.SansModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -19,6 +21,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,6 +47,8 @@ class SansModTest {
 		assertEquals(List.of(SansModItems.BONELAUNCHER.get()), items(CreativeModeTabs.f_256797_));
 		assertEquals(List.of(SansModItems.SANS_SPAWN_EGG.get(), SansModItems.SANSDEAD_SPAWN_EGG.get(), SansModItems.DESTROYED_SANS_SPAWN_EGG.get(),
 				SansModItems.SANS_HEAD_SPAWN_EGG.get(), SansModItems.SANSGOD_SPAWN_EGG.get()), items(CreativeModeTabs.f_256731_));
+		// The record plays the sound the mod registers.
+		assertSame(SansModSounds.MEGALOVANIA2.get(), ((RecordItem) SansModItems.MEGALOVANIA.get()).m_43051_());
 	}
 
 	@Test
