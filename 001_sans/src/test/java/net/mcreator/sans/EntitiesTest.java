@@ -131,6 +131,13 @@ class EntitiesTest {
 		vars = player.getData(SansmModVariables.PLAYER_VARIABLES);
 		assertTrue(vars.execution_points >= exp + 20);
 		assertTrue(vars.gold > gold && vars.gold <= gold + 50);
+		vars.execution_points = 100;
+		vars.exp_multiplier = 2;
+		var froggit = spawn(SansmModEntities.FROGGIT.get(), 30, 64, 30);
+		for (int hits = 0; hits < 10 && !froggit.isRemoved(); hits++)
+			hit(froggit);
+		vars = player.getData(SansmModVariables.PLAYER_VARIABLES);
+		assertTrue(vars.execution_points >= 104 && vars.execution_points <= 114, "only the gain is multiplied: " + vars.execution_points);
 	}
 
 	@Test

@@ -226,6 +226,29 @@ class GuiTest {
 	}
 
 	@Test
+	void upgraderMakesAGenocideBadgeFraudulentAtExactly493AndKeepsABadgeLeftInItsOutput() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SansmModItems.UNDERTALE_SANS_BADGE_GENOCIDE.get()));
+		player.getInventory().items.set(9, new ItemStack(SansmModItems.UNDERTALE_SANS_BADGE_GENOCIDE.get()));
+		useBlock(SansmModBlocks.UPGRADER.get(), new BlockPos(3, 64, 3));
+		award("sansm:never_were_friends");
+		clickSlot(29, 0, ClickType.QUICK_MOVE);
+		setGoldAndExp(0, 493);
+		click(UpgraderGUIMenu.guistate, "button:button_upgrade");
+		assertEquals(SansmModItems.UNDERTALE_FRAUDULENT_TIMELINE_SANS_BADGE.get(), slot(1).getItem().getItem());
+		assertEquals(0, vars().execution_points);
+		clickSlot(2, 0, ClickType.QUICK_MOVE); // the second badge, from the first inventory slot
+		setGoldAndExp(0, 709);
+		click(UpgraderGUIMenu.guistate, "button:button_upgrade");
+		assertEquals(SansmModItems.UNDERTALE_FRAUDULENT_TIMELINE_SANS_BADGE.get(), slot(1).getItem().getItem());
+		assertEquals(SansmModItems.UNDERTALE_SANS_BADGE_GENOCIDE.get(), slot(0).getItem().getItem());
+		assertEquals(709, vars().execution_points);
+		clickSlot(1, 0, ClickType.QUICK_MOVE);
+		click(UpgraderGUIMenu.guistate, "button:button_upgrade");
+		assertEquals(SansmModItems.DUSTTALE_PRE_MURDER_BADGE.get(), slot(1).getItem().getItem());
+		assertEquals(493, vars().execution_points);
+	}
+
+	@Test
 	void monstercrafterTurnsNineSoulShardsIntoAMonsterSoul() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SansmModItems.SOUL_SHARDS.get(), 9));
 		useBlock(SansmModBlocks.MONSTERCRAFTER.get(), new BlockPos(5, 64, 5));

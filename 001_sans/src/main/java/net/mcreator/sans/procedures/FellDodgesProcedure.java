@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.sans.entity.UnderfellSansPhase1Entity;
 import net.mcreator.sans.init.SansmModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -61,7 +62,8 @@ public class FellDodgesProcedure {
 				_datEntSetI.getEntityData().set(UnderfellSansPhase1Entity.DATA_dodges, (entity instanceof UnderfellSansPhase1Entity _datEntI ? _datEntI.getEntityData().get(UnderfellSansPhase1Entity.DATA_dodges) : 0) - (int) 1);
 			if (entity instanceof UnderfellSansPhase1Entity _datEntSetI)
 				_datEntSetI.getEntityData().set(UnderfellSansPhase1Entity.DATA_cooldown, (int) 25);
-			world.addParticle((SimpleParticleType) (SansmModParticleTypes.MISS_P.get()), x, (y + 2), z, 0, 0, 0);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles((SimpleParticleType) (SansmModParticleTypes.MISS_P.get()), x, (y + 2), z, 1, 0, 0, 0, 0);
 		}
 		// While the cooldown is above zero, all damage is cancelled. This also covers the hit that
 		// just started the cooldown.

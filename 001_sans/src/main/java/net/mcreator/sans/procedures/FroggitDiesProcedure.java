@@ -11,9 +11,8 @@ public class FroggitDiesProcedure {
 			return;
 		{
 			SansmModVariables.PlayerVariables _vars = sourceentity.getData(SansmModVariables.PLAYER_VARIABLES);
-			// The multiplier is applied to the whole new total, not just the gain. For example,
-			// (10 + 5) × 2 = 30, so earlier points are scaled again on each kill.
-			_vars.execution_points = ((sourceentity.getData(SansmModVariables.PLAYER_VARIABLES)).execution_points + Mth.nextInt(RandomSource.create(), 2, 7)) * (sourceentity.getData(SansmModVariables.PLAYER_VARIABLES)).exp_multiplier;
+			// The multiplier applies to the gain only. For example, 10 + 5 × 2 = 20.
+			_vars.execution_points = (sourceentity.getData(SansmModVariables.PLAYER_VARIABLES)).execution_points + Mth.nextInt(RandomSource.create(), 2, 7) * (sourceentity.getData(SansmModVariables.PLAYER_VARIABLES)).exp_multiplier;
 			_vars.syncPlayerVariables(sourceentity);
 		}
 		{

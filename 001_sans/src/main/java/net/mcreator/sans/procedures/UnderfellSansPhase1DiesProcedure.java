@@ -29,9 +29,9 @@ public class UnderfellSansPhase1DiesProcedure {
 		}
 		{
 			SansmModVariables.PlayerVariables _vars = sourceentity.getData(SansmModVariables.PLAYER_VARIABLES);
-			// The multiplier applies to the whole new total, not just the 50 bonus: 100 points
-			// with multiplier 2 become (100+50)*2 = 300.
-			_vars.execution_points = (sourceentity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points + 50) * sourceentity.getData(SansmModVariables.PLAYER_VARIABLES).exp_multiplier;
+			// The multiplier applies to the 50 bonus only: 100 points with multiplier 2 become
+			// 100+50*2 = 200.
+			_vars.execution_points = sourceentity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points + 50 * sourceentity.getData(SansmModVariables.PLAYER_VARIABLES).exp_multiplier;
 			_vars.syncPlayerVariables(sourceentity);
 		}
 		{

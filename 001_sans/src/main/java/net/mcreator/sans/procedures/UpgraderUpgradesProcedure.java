@@ -30,9 +30,11 @@ public class UpgraderUpgradesProcedure {
 			// ServerPlayer in a ServerLevel and does nothing on the client.
 			AdvancementHolder _adv = _serverPlayer.server.getAdvancements().get(ResourceLocation.parse("sansm:just_kidding_around_kid"));
 			AdvancementProgress _ap = _serverPlayer.getAdvancements().getOrStartProgress(_adv);
-			// Points are checked before any change, so a player short of the cost keeps the badge
-			// and the points. At exactly 27 the upgrade goes through and leaves 0.
-			if (_ap.isDone() && entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points >= 27) {
+			// Points and slot 1 are checked before any change, so a player short of the cost, or
+			// with a badge still in slot 1, keeps the badges and the points. At exactly 27 the
+			// upgrade goes through and leaves 0.
+			if (_ap.isDone() && entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points >= 27
+					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).isEmpty()) {
 				{
 					SansmModVariables.PlayerVariables _vars = entity.getData(SansmModVariables.PLAYER_VARIABLES);
 					// The cost is taken and synced before any slot changes, so the client sees the
@@ -71,7 +73,8 @@ public class UpgraderUpgradesProcedure {
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == SansmModItems.UNDERTALE_SANS_BADGE_NEUTRAL.get()) && entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel) {
 			AdvancementHolder _adv = _serverPlayer.server.getAdvancements().get(ResourceLocation.parse("sansm:two_minute_break"));
 			AdvancementProgress _ap = _serverPlayer.getAdvancements().getOrStartProgress(_adv);
-			if (_ap.isDone() && entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points >= 72) {
+			if (_ap.isDone() && entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points >= 72
+					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).isEmpty()) {
 				{
 					SansmModVariables.PlayerVariables _vars = entity.getData(SansmModVariables.PLAYER_VARIABLES);
 					_vars.execution_points = entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points - 72;
@@ -89,11 +92,13 @@ public class UpgraderUpgradesProcedure {
 				}
 			}
 		}
-		// The genocide tier costs 216 points and yields the pre-murder badge.
+		// The genocide tier costs 216 points and yields the pre-murder badge. At exactly 493 points
+		// it leaves the badge to the fraudulent-timeline block at the end.
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == SansmModItems.UNDERTALE_SANS_BADGE_GENOCIDE.get()) && entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel) {
 			AdvancementHolder _adv = _serverPlayer.server.getAdvancements().get(ResourceLocation.parse("sansm:never_were_friends"));
 			AdvancementProgress _ap = _serverPlayer.getAdvancements().getOrStartProgress(_adv);
-			if (_ap.isDone() && entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points >= 216) {
+			if (_ap.isDone() && entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points >= 216 && entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points != 493
+					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).isEmpty()) {
 				{
 					SansmModVariables.PlayerVariables _vars = entity.getData(SansmModVariables.PLAYER_VARIABLES);
 					_vars.execution_points = entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points - 216;
@@ -115,7 +120,8 @@ public class UpgraderUpgradesProcedure {
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == SansmModItems.DUSTTALE_PRE_MURDER_BADGE.get()) && entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel) {
 			AdvancementHolder _adv = _serverPlayer.server.getAdvancements().get(ResourceLocation.parse("sansm:just_getting_started"));
 			AdvancementProgress _ap = _serverPlayer.getAdvancements().getOrStartProgress(_adv);
-			if (_ap.isDone() && entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points >= 493) {
+			if (_ap.isDone() && entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points >= 493
+					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).isEmpty()) {
 				{
 					SansmModVariables.PlayerVariables _vars = entity.getData(SansmModVariables.PLAYER_VARIABLES);
 					_vars.execution_points = entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points - 493;
@@ -133,14 +139,15 @@ public class UpgraderUpgradesProcedure {
 				}
 			}
 		}
-		// This block tests the genocide badge a second time, and it runs after the 216-point block
-		// above. It therefore sees the points already reduced and slot 0 already decremented.
+		// This block tests the genocide badge a second time. When the 216-point block above has
+		// upgraded in this call, slot 1 is full and this block does nothing.
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == SansmModItems.UNDERTALE_SANS_BADGE_GENOCIDE.get()) && entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel) {
 			AdvancementHolder _adv = _serverPlayer.server.getAdvancements().get(ResourceLocation.parse("sansm:never_were_friends"));
 			AdvancementProgress _ap = _serverPlayer.getAdvancements().getOrStartProgress(_adv);
 			// This needs exactly 493 points, not at least 493, and it takes all of them, leaving
 			// 0.
-			if (_ap.isDone() && entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points == 493) {
+			if (_ap.isDone() && entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points == 493
+					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).isEmpty()) {
 				{
 					SansmModVariables.PlayerVariables _vars = entity.getData(SansmModVariables.PLAYER_VARIABLES);
 					_vars.execution_points = entity.getData(SansmModVariables.PLAYER_VARIABLES).execution_points - 493;
