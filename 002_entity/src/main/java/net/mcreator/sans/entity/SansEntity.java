@@ -75,7 +75,7 @@ public class SansEntity extends SansModElements.ModElement {
 	public void initElements() {
 		// The entity type is built once here and kept in a static field, which the renderer, spawn
 		// egg, spawn rules and attributes all read later.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.9f, 2.6f).func_206830_a("sans").setRegistryName("sans");
 		elements.entities.add(() -> entity);
@@ -193,32 +193,32 @@ public class SansEntity extends SansModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on every death on top of the normal drops, regardless of
 			// looting or who landed the kill.
-			this.func_199701_a_(new ItemStack(Blocks.field_196567_aW, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196567_aW, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call; if the name is not registered the lookup
 			// result is what gets returned.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sans:sans"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sans:sans"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Steps play the bat takeoff sound at volume 0.15 and pitch 1 instead of the block's
 			// step sound.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sans:sans.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sans:sans.hit"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sans:sans.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sans:sans.death"));
 		}
 
 		@Override
@@ -316,17 +316,17 @@ public class SansEntity extends SansModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Spawn position is the entity's feet corner plus a random 0..1 offset per axis,
 				// so the particle lands inside a one-block cube from there.
-				double d0 = x + (double) random.nextFloat();
-				double d1 = y + (double) random.nextFloat();
-				double d2 = z + (double) random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				// Either -1 or +1, but the value is never read; the particle direction comes only
 				// from d3..d5.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity is a random offset in about -0.05..+0.05 per axis, e.g.
 				// nextFloat()=0.8 gives (0.8-0.5)*0.1 = 0.03.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
 				this.field_70170_p.func_195594_a(BonesParticle.particle, d0, d1, d2, d3, d4, d5);
 			}
 		}
