@@ -226,10 +226,7 @@ public class SansEntity extends SansModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			// sourceentity and entity are set but not passed to the procedure; it only gets
-			// position and world.
-			Entity sourceentity = source.func_76346_g();
+			// The procedure only gets position and world.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -257,12 +254,10 @@ public class SansEntity extends SansModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = source.func_76346_g();
-			Entity sourceentity = this;
+			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			// Under the key "entity" this puts this entity, not the attacker, because the local
-			// names are swapped in this method.
-			$_dependencies.put("entity", sourceentity);
+			// Under the key "entity" this puts this entity, not the attacker.
+			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -310,7 +305,6 @@ public class SansEntity extends SansModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// The loop runs once, so exactly one particle is emitted each tick on each side that
 			// runs this method.
 			for (int l = 0; l < 1; ++l) {
