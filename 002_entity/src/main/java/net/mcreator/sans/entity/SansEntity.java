@@ -86,17 +86,14 @@ public class SansEntity extends SansModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		// Any of the listed snowy biome names enables spawning; snowy_tundra is checked twice,
-		// with the same result.
+		// Any of the listed snowy biome names enables spawning.
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("snowy_tundra").equals(event.getName()))
 			biomeCriteria = true;
 		if (new ResourceLocation("snowy_mountains").equals(event.getName()))
 			biomeCriteria = true;
-		if (new ResourceLocation("snowy_tundra").equals(event.getName()))
+		if (new ResourceLocation("snowy_taiga").equals(event.getName()))
 			biomeCriteria = true;
-			if (new ResourceLocation("snowy_taiga").equals(event.getName()))
-				biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
 		// Adds a monster spawn entry with weight 1 and group size exactly 1.
