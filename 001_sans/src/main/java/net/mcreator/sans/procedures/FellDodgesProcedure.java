@@ -59,9 +59,9 @@ public class FellDodgesProcedure {
 					animatable.setAnimation("animation.fell.dodge4");
 			}
 			if (entity instanceof UnderfellSansPhase1Entity _datEntSetI)
-				_datEntSetI.getEntityData().set(UnderfellSansPhase1Entity.DATA_dodges, (entity instanceof UnderfellSansPhase1Entity _datEntI ? _datEntI.getEntityData().get(UnderfellSansPhase1Entity.DATA_dodges) : 0) - (int) 1);
+				_datEntSetI.getEntityData().set(UnderfellSansPhase1Entity.DATA_dodges, (entity instanceof UnderfellSansPhase1Entity _datEntI ? _datEntI.getEntityData().get(UnderfellSansPhase1Entity.DATA_dodges) : 0) - 1);
 			if (entity instanceof UnderfellSansPhase1Entity _datEntSetI)
-				_datEntSetI.getEntityData().set(UnderfellSansPhase1Entity.DATA_cooldown, (int) 25);
+				_datEntSetI.getEntityData().set(UnderfellSansPhase1Entity.DATA_cooldown, 25);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles((SimpleParticleType) (SansmModParticleTypes.MISS_P.get()), x, (y + 2), z, 1, 0, 0, 0, 0);
 		}

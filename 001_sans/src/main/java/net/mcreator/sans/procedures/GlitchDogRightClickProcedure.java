@@ -39,7 +39,7 @@ public class GlitchDogRightClickProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack.getItem(), Mth.nextInt(RandomSource.create(), 999, 9999));
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + Mth.nextInt(RandomSource.create(), 1, 9999)));
+			_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + Mth.nextInt(RandomSource.create(), 1, 9999));
 		// Each branch draws a fresh number, so the chances chain: 1/5 first message, then 1/4 of
 		// the rest, then 1/3, then 1/2, giving each of the five messages an equal 1/5.
 		if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
@@ -70,10 +70,10 @@ public class GlitchDogRightClickProcedure {
 				// locally. Volume is random in -9..9 and pitch in -10..10, so zero or negative
 				// values can occur.
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, (float) Mth.nextInt(RandomSource.create(), -9, 9),
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, Mth.nextInt(RandomSource.create(), -9, 9),
 						Mth.nextInt(RandomSource.create(), -10, 10));
 			} else {
-				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, (float) Mth.nextInt(RandomSource.create(), -9, 9),
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave")), SoundSource.NEUTRAL, Mth.nextInt(RandomSource.create(), -9, 9),
 						Mth.nextInt(RandomSource.create(), -10, 10), false);
 			}
 		}

@@ -12,13 +12,13 @@ public class SansShopSellOptionProcedure {
 		if (entity == null)
 			return;
 		{
-			SansmModVariables.PlayerVariables _vars = (SansmModVariables.PlayerVariables) entity.getData(SansmModVariables.PLAYER_VARIABLES);
-			_vars.sans_menu_text = (double) (4);
+			SansmModVariables.PlayerVariables _vars = entity.getData(SansmModVariables.PLAYER_VARIABLES);
+			_vars.sans_menu_text = 4;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			SansmModVariables.PlayerVariables _vars = (SansmModVariables.PlayerVariables) entity.getData(SansmModVariables.PLAYER_VARIABLES);
-			_vars.sans_menu_emotion = (double) (5);
+			SansmModVariables.PlayerVariables _vars = entity.getData(SansmModVariables.PLAYER_VARIABLES);
+			_vars.sans_menu_emotion = 5;
 			_vars.syncPlayerVariables(entity);
 		}
 	}

@@ -18,7 +18,7 @@ public class SecretBoneDmgTickUpdateProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player || sourceentity instanceof ServerPlayer) {
-			sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 4);
+			sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 4);
 			// Effects are added only on the server side.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(SansmModMobEffects.KARMIC_RETRIBUTION,

@@ -15,9 +15,9 @@ public class StatsDisplayProcedure {
 		if (entity == null)
 			return;
 		{
-			SansmModVariables.PlayerVariables _vars = (SansmModVariables.PlayerVariables) entity.getData(SansmModVariables.PLAYER_VARIABLES);
+			SansmModVariables.PlayerVariables _vars = entity.getData(SansmModVariables.PLAYER_VARIABLES);
 			// Throws if the command does not define an argument named "logic".
-			_vars.stats_display = (boolean) BoolArgumentType.getBool(arguments, "logic");
+			_vars.stats_display = BoolArgumentType.getBool(arguments, "logic");
 			_vars.syncPlayerVariables(entity);
 		}
 	}

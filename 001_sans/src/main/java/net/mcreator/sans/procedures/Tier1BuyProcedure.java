@@ -13,12 +13,12 @@ public class Tier1BuyProcedure {
 			return;
 		if ((entity.getData(SansmModVariables.PLAYER_VARIABLES)).execution_points >= 10000) {
 			{
-				SansmModVariables.PlayerVariables _vars = (SansmModVariables.PlayerVariables) entity.getData(SansmModVariables.PLAYER_VARIABLES);
+				SansmModVariables.PlayerVariables _vars = entity.getData(SansmModVariables.PLAYER_VARIABLES);
 				_vars.dt_tier = 1;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				SansmModVariables.PlayerVariables _vars = (SansmModVariables.PlayerVariables) entity.getData(SansmModVariables.PLAYER_VARIABLES);
+				SansmModVariables.PlayerVariables _vars = entity.getData(SansmModVariables.PLAYER_VARIABLES);
 				// Reads the balance again after the tier sync. With exactly 10000 points, the
 				// balance ends at 0.
 				_vars.execution_points = (entity.getData(SansmModVariables.PLAYER_VARIABLES)).execution_points - 10000;

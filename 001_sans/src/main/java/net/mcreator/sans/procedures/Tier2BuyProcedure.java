@@ -12,12 +12,12 @@ public class Tier2BuyProcedure {
 			return;
 		if ((entity.getData(SansmModVariables.PLAYER_VARIABLES)).execution_points >= 100000 && (entity.getData(SansmModVariables.PLAYER_VARIABLES)).dt_tier == 1) {
 			{
-				SansmModVariables.PlayerVariables _vars = (SansmModVariables.PlayerVariables) entity.getData(SansmModVariables.PLAYER_VARIABLES);
+				SansmModVariables.PlayerVariables _vars = entity.getData(SansmModVariables.PLAYER_VARIABLES);
 				_vars.dt_tier = 2;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				SansmModVariables.PlayerVariables _vars = (SansmModVariables.PlayerVariables) entity.getData(SansmModVariables.PLAYER_VARIABLES);
+				SansmModVariables.PlayerVariables _vars = entity.getData(SansmModVariables.PLAYER_VARIABLES);
 				_vars.execution_points = (entity.getData(SansmModVariables.PLAYER_VARIABLES)).execution_points - 100000;
 				_vars.syncPlayerVariables(entity);
 			}
