@@ -4,7 +4,6 @@ import net.mcreator.sans.init.SansmModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,12 +20,12 @@ public class BonePlusTrapSpawnProcedure {
 			entity.discard();
 		// Spawning needs a ServerLevel; on the client nothing is spawned.
 		if (world instanceof ServerLevel _level)
-			((EntityType<?>) SansmModEntities.BONE_RISE_RIGHT.get()).spawn(_level, BlockPos.containing(x - 8, y, z), MobSpawnType.MOB_SUMMONED);
+			SansmModEntities.BONE_RISE_RIGHT.get().spawn(_level, BlockPos.containing(x - 8, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			((EntityType<?>) SansmModEntities.BONE_RISE_LEFT.get()).spawn(_level, BlockPos.containing(x + 8, y, z), MobSpawnType.MOB_SUMMONED);
+			SansmModEntities.BONE_RISE_LEFT.get().spawn(_level, BlockPos.containing(x + 8, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			((EntityType<?>) SansmModEntities.BONE_RISE_FRONT.get()).spawn(_level, BlockPos.containing(x, y, z - 8), MobSpawnType.MOB_SUMMONED);
+			SansmModEntities.BONE_RISE_FRONT.get().spawn(_level, BlockPos.containing(x, y, z - 8), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			((EntityType<?>) SansmModEntities.BONE_RISE_BACK.get()).spawn(_level, BlockPos.containing(x, y, z + 8), MobSpawnType.MOB_SUMMONED);
+			SansmModEntities.BONE_RISE_BACK.get().spawn(_level, BlockPos.containing(x, y, z + 8), MobSpawnType.MOB_SUMMONED);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.sans.init.SansmModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,12 +20,12 @@ public class BoneSpinTrapSpawnProcedure {
         // Spawning needs a ServerLevel. On any other LevelAccessor none of the four bones appear,
         // but the trap is still discarded on the server.
         if (world instanceof ServerLevel _level)
-            ((EntityType) SansmModEntities.BONE_SPIN_RIGHT.get()).spawn(_level, BlockPos.containing(x - 8, y, z), MobSpawnType.MOB_SUMMONED);
+            SansmModEntities.BONE_SPIN_RIGHT.get().spawn(_level, BlockPos.containing(x - 8, y, z), MobSpawnType.MOB_SUMMONED);
         if (world instanceof ServerLevel _level)
-            ((EntityType) SansmModEntities.BONE_SPIN_LEFT.get()).spawn(_level, BlockPos.containing(x + 8, y, z), MobSpawnType.MOB_SUMMONED);
+            SansmModEntities.BONE_SPIN_LEFT.get().spawn(_level, BlockPos.containing(x + 8, y, z), MobSpawnType.MOB_SUMMONED);
         if (world instanceof ServerLevel _level)
-            ((EntityType) SansmModEntities.BONE_SPIN_FRONT.get()).spawn(_level, BlockPos.containing(x, y, z - 8), MobSpawnType.MOB_SUMMONED);
+            SansmModEntities.BONE_SPIN_FRONT.get().spawn(_level, BlockPos.containing(x, y, z - 8), MobSpawnType.MOB_SUMMONED);
         if (world instanceof ServerLevel _level)
-            ((EntityType) SansmModEntities.BONE_SPIN_BACK.get()).spawn(_level, BlockPos.containing(x, y, z + 8), MobSpawnType.MOB_SUMMONED);
+            SansmModEntities.BONE_SPIN_BACK.get().spawn(_level, BlockPos.containing(x, y, z + 8), MobSpawnType.MOB_SUMMONED);
     }
 }

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.sans.entity.UnderfellSansPhase1Entity;
 import net.mcreator.sans.init.SansmModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -63,7 +62,7 @@ public class FellDodgesProcedure {
 			if (entity instanceof UnderfellSansPhase1Entity _datEntSetI)
 				_datEntSetI.getEntityData().set(UnderfellSansPhase1Entity.DATA_cooldown, 25);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SansmModParticleTypes.MISS_P.get()), x, (y + 2), z, 1, 0, 0, 0, 0);
+				_level.sendParticles(SansmModParticleTypes.MISS_P.get(), x, (y + 2), z, 1, 0, 0, 0, 0);
 		}
 		// While the cooldown is above zero, all damage is cancelled. This also covers the hit that
 		// just started the cooldown.

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -49,7 +48,7 @@ public class PreMurderAimTrapsProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The bone spawns at a random offset of up to 7 blocks on X and 10 on Z, at
 					// the player's height.
-					Entity entityToSpawn = ((EntityType) SansmModEntities.BONE_RISE.get())
+					Entity entityToSpawn = SansmModEntities.BONE_RISE.get()
 							.spawn(_level, BlockPos.containing(entity.getX() + Mth.nextInt(RandomSource.create(), -7, 7),
 									entity.getY(),
 									entity.getZ() + Mth.nextInt(RandomSource.create(), -10, 10)), MobSpawnType.MOB_SUMMONED);
@@ -61,7 +60,7 @@ public class PreMurderAimTrapsProcedure {
 				// when it runs, so the bones follow a moving player.
 				SansmMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) SansmModEntities.BONE_RISE.get())
+						Entity entityToSpawn = SansmModEntities.BONE_RISE.get()
 								.spawn(_level,
 										BlockPos.containing(entity.getX() + Mth.nextInt(RandomSource.create(), -7, 7),
 												entity.getY(),
@@ -73,7 +72,7 @@ public class PreMurderAimTrapsProcedure {
 					}
 					SansmMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType) SansmModEntities.BONE_RISE.get())
+							Entity entityToSpawn = SansmModEntities.BONE_RISE.get()
 									.spawn(_level,
 											BlockPos.containing(entity.getX() + Mth.nextInt(RandomSource.create(), -7, 7),
 													entity.getY(),
@@ -85,7 +84,7 @@ public class PreMurderAimTrapsProcedure {
 						}
 						SansmMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType) SansmModEntities.BONE_RISE.get())
+								Entity entityToSpawn = SansmModEntities.BONE_RISE.get()
 										.spawn(_level,
 												BlockPos.containing(entity.getX() + Mth.nextInt(RandomSource.create(), -7, 7),
 														entity.getY(),
@@ -100,7 +99,7 @@ public class PreMurderAimTrapsProcedure {
 							for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 2); index0++) {
 								SansmMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType) SansmModEntities.BONE_RISE.get())
+										Entity entityToSpawn = SansmModEntities.BONE_RISE.get()
 												.spawn(_level,
 														BlockPos.containing(entity.getX() + Mth.nextInt(RandomSource.create(), -7, 7),
 																entity.getY(),
@@ -124,7 +123,7 @@ public class PreMurderAimTrapsProcedure {
 				if (world.getEntitiesOfClass(SecretBoneEntity.class, AABB.ofSize(new Vec3(x, y, z), 33, 33, 33),
 						e -> true).isEmpty()) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) SansmModEntities.SECRET_BONE.get()).spawn(_level,
+						Entity entityToSpawn = SansmModEntities.SECRET_BONE.get().spawn(_level,
 								BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -134,7 +133,7 @@ public class PreMurderAimTrapsProcedure {
 					// ticks in total. These are not rechecked against the cube.
 					SansmMod.queueServerWork(40, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType) SansmModEntities.SECRET_BONE.get()).spawn(_level,
+							Entity entityToSpawn = SansmModEntities.SECRET_BONE.get().spawn(_level,
 									BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -142,7 +141,7 @@ public class PreMurderAimTrapsProcedure {
 						}
 						SansmMod.queueServerWork(37, () -> {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType) SansmModEntities.SECRET_BONE.get()).spawn(_level,
+								Entity entityToSpawn = SansmModEntities.SECRET_BONE.get().spawn(_level,
 										BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -151,7 +150,7 @@ public class PreMurderAimTrapsProcedure {
 							}
 							SansmMod.queueServerWork(33, () -> {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType) SansmModEntities.SECRET_BONE.get()).spawn(_level,
+									Entity entityToSpawn = SansmModEntities.SECRET_BONE.get().spawn(_level,
 											BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.sans.entity.SansRemembersGenocidesEntity;
 import net.mcreator.sans.init.SansmModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -72,7 +71,7 @@ public class SansRemembersGenocidesDodgesProcedure {
 				_datEntSetI.getEntityData().set(SansRemembersGenocidesEntity.DATA_cooldown, 40);
 			// The particle appears 2 blocks above the entity's feet.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SansmModParticleTypes.MISS_P.get()), x, (y + 2), z, 1, 0, 0, 0, 0);
+				_level.sendParticles(SansmModParticleTypes.MISS_P.get(), x, (y + 2), z, 1, 0, 0, 0, 0);
 		}
 		// The texture follows the dodges left: p1 for 18 to 13, p2 for 13 to 7, p3 for 7 to 1, p4 at 1
 		// and below. The ranges meet at their ends, where the later (more worn) texture wins.
