@@ -14,7 +14,7 @@ public class BoneRiseMove1Procedure {
 			return;
 		// Velocity is reapplied because drag would otherwise slow the entity between pushes.
 		entity.setDeltaMovement(new Vec3(0.7, 0, 0));
-		// Chained 2-tick steps: the first push plus 19 scheduled ones cover about 38 ticks of
+		// Chained 2-tick steps: the first push plus 18 scheduled ones cover 36 ticks of
 		// motion.
 		SansmMod.queueServerWork(2, () -> {
 			entity.setDeltaMovement(new Vec3(0.7, 0, 0));
@@ -50,7 +50,7 @@ public class BoneRiseMove1Procedure {
 																		entity.setDeltaMovement(new Vec3(0.7, 0, 0));
 																		SansmMod.queueServerWork(2, () -> {
 																			entity.setDeltaMovement(new Vec3(0.7, 0, 0));
-																			// The final push lands near tick 38; the entity then
+																			// The final push lands at tick 36; the entity then
 																			// coasts until discarded.
 																			SansmMod.queueServerWork(2, () -> entity.setDeltaMovement(new Vec3(0.7, 0, 0)));
 																		});

@@ -14,7 +14,7 @@ public class BoneRiseMove2Procedure {
 			return;
 		// Reapplied each step because drag decays velocity between pushes.
 		entity.setDeltaMovement(new Vec3(-0.7, 0, 0));
-		// Twenty pushes in total, spaced 2 ticks apart, span about 38 ticks.
+		// Nineteen pushes in total, spaced 2 ticks apart, span 36 ticks.
 		SansmMod.queueServerWork(2, () -> {
 			entity.setDeltaMovement(new Vec3(-0.7, 0, 0));
 			SansmMod.queueServerWork(2, () -> {
@@ -49,7 +49,7 @@ public class BoneRiseMove2Procedure {
 																		entity.setDeltaMovement(new Vec3(-0.7, 0, 0));
 																		SansmMod.queueServerWork(2, () -> {
 																			entity.setDeltaMovement(new Vec3(-0.7, 0, 0));
-																			// Last push near tick 38; afterwards the bone drifts
+																			// Last push at tick 36; afterwards the bone drifts
 																			// until removal.
 																			SansmMod.queueServerWork(2,
 																					() -> entity.setDeltaMovement(new Vec3(-0.7, 0, 0)));

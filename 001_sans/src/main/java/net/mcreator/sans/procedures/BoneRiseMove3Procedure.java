@@ -14,7 +14,7 @@ public class BoneRiseMove3Procedure {
 			return;
 		// Each reapplication restores full speed lost to drag since the previous push.
 		entity.setDeltaMovement(new Vec3(0, 0, 0.7));
-		// Nested 2-tick steps: twenty pushes across roughly 38 ticks.
+		// Nested 2-tick steps: nineteen pushes across 36 ticks.
 		SansmMod.queueServerWork(2, () -> {
 			entity.setDeltaMovement(new Vec3(0, 0, 0.7));
 			SansmMod.queueServerWork(2, () -> {
@@ -49,7 +49,7 @@ public class BoneRiseMove3Procedure {
 																		entity.setDeltaMovement(new Vec3(0, 0, 0.7));
 																		SansmMod.queueServerWork(2, () -> {
 																			entity.setDeltaMovement(new Vec3(0, 0, 0.7));
-																			// Final push near tick 38, leaving about 12 ticks of
+																			// Final push at tick 36, leaving 14 ticks of
 																			// coasting before discard.
 																			SansmMod.queueServerWork(2, () -> entity.setDeltaMovement(new Vec3(0, 0, 0.7)));
 																		});
