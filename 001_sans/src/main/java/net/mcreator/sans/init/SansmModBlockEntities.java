@@ -38,22 +38,22 @@ public class SansmModBlockEntities {
       // the blocks exist. Resolving the holder earlier would fail because it is not yet bound.
       // Each type is valid only on its one block. The null passed to build means no data-fixer
       // type is attached.
-      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, new Block[]{(Block)block.get()}).build(null));
+      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, new Block[]{block.get()}).build(null));
    }
 
    @SubscribeEvent
    public static void registerCapabilities(RegisterCapabilitiesEvent event) {
       // The side argument is ignored, so every face exposes the same item handler. The cast holds
       // because this provider is registered only for the FUSER type.
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)FUSER.get(), (blockEntity, side) -> ((FuserBlockEntity)blockEntity).getItemHandler());
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FUSER.get(), (blockEntity, side) -> ((FuserBlockEntity)blockEntity).getItemHandler());
       // Same as FUSER: one handler for all faces, and the cast matches the registered type.
       event.registerBlockEntity(
-         Capabilities.ItemHandler.BLOCK, (BlockEntityType)UPGRADER.get(), (blockEntity, side) -> ((UpgraderBlockEntity)blockEntity).getItemHandler()
+         Capabilities.ItemHandler.BLOCK, UPGRADER.get(), (blockEntity, side) -> ((UpgraderBlockEntity)blockEntity).getItemHandler()
       );
       // Same pattern for MONSTERCRAFTER. A block entity type without a line here exposes no item
       // handler capability.
       event.registerBlockEntity(
-         Capabilities.ItemHandler.BLOCK, (BlockEntityType)MONSTERCRAFTER.get(), (blockEntity, side) -> ((MonstercrafterBlockEntity)blockEntity).getItemHandler()
+         Capabilities.ItemHandler.BLOCK, MONSTERCRAFTER.get(), (blockEntity, side) -> ((MonstercrafterBlockEntity)blockEntity).getItemHandler()
       );
    }
 }
