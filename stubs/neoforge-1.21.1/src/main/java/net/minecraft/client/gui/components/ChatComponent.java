@@ -26,7 +26,7 @@ public class ChatComponent {
 	public void render(GuiGraphics guiGraphics, int tickCount) {
 		for (int i = 0; i < messages.size(); i++) {
 			if (tickCount - addedTimes.get(i) < 200)
-				guiGraphics.drawString(minecraft.font, messages.get(i), 2, guiGraphics.guiHeight() - 40 - 9 * (messages.size() - i), 0xFFFFFF, true);
+				guiGraphics.drawString(minecraft.font, messages.get(i), 2, guiGraphics.guiHeight() - 40 - minecraft.font.lineHeight * (messages.size() - i), 0xFFFFFF, true);
 		}
 	}
 }
