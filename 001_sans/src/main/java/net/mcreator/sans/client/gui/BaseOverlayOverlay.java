@@ -5,7 +5,7 @@ import net.mcreator.sans.procedures.BaseOverlayDisplayConditionProcedure;
 import net.mcreator.sans.procedures.DtLvlsProcedure;
 import net.mcreator.sans.procedures.EXPMultiplierDisplayProcedure;
 import net.mcreator.sans.procedures.ManaDisplayProcedure;
-import net.mcreator.sans.procedures.P1CddispalyProcedure;
+import net.mcreator.sans.procedures.P1CddisplayProcedure;
 import net.mcreator.sans.procedures.P1CostProcedure;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
@@ -34,7 +34,7 @@ public class BaseOverlayOverlay {
 			guiGraphics.drawString(font, "EXP multiplier: " + EXPMultiplierDisplayProcedure.execute(entity), 6, 16, -1, false);
 			guiGraphics.drawString(font, "DT levels: " + DtLvlsProcedure.execute(entity), 6, 26, -1, false);
 			guiGraphics.drawString(font, "P1 cost: " + P1CostProcedure.execute(entity), 6, 36, -1, false);
-			guiGraphics.drawString(font, "P1 cooldown: " + P1CddispalyProcedure.execute(entity), 6, 46, -1, false);
+			guiGraphics.drawString(font, "P1 cooldown: " + P1CddisplayProcedure.execute(entity), 6, 46, -1, false);
 		}
 	}
 }

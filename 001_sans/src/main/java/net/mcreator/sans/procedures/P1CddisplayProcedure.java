@@ -5,7 +5,7 @@ import java.text.DecimalFormat;
 import net.mcreator.sans.network.SansmModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class P1CddispalyProcedure {
+public class P1CddisplayProcedure {
 	public static String execute(Entity entity) {
 		// Rounds to two decimals at most, so for example 3.456 shows as "3.46".
 		return entity == null ? ""
